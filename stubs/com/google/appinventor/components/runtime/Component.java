@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component interface: a component knows the form that handles its
+// events.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}
