@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's ComponentContainer: what holds components, and the form and Android
-// context they live in.
+// Stand-in for App Inventor's ComponentContainer: what holds components, the form and Android
+// context they live in, and where a visible component puts its view.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -8,4 +8,6 @@ public interface ComponentContainer {
   Form $form();
 
   Activity $context();
+
+  void $add(AndroidViewComponent component);
 }

@@ -1,20 +1,84 @@
-// Stand-in for App Inventor's Form: the Activity of one screen, which is the container of its
-// components and handles their events.
+// Stand-in for App Inventor's Form: the Activity of one screen. It is the container of its
+// components and handles their events; onCreate builds the screen ($define) and raises its
+// Initialize, and a back press the screen's BackPressed handler does not take closes it.
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
 
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+import java.lang.reflect.InvocationTargetException;
+
+public abstract class Form extends AppInventorCompatActivity
+    implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+  private LinearLayout root;
+  private int alignHorizontal = 1;
+  private int alignVertical = 1;
+  private String aboutScreen;
+  private String appName;
+  private String sizing;
+  private String theme;
+  private int accentColor;
+  private boolean showListsAsJson;
 
   @Override
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
+    activeForm = this;
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root);
     $define();
+    Initialize();
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The screen in front, whose handlers run now. */
+  public static Form getActiveForm() {
+    return activeForm;
   }
 
   /** Builds the screen's components and registers its events. */
   public abstract void $define();
+
+  public void Initialize() {
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public boolean BackPressed() {
+    return EventDispatcher.dispatchEvent(this, "BackPressed");
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!BackPressed()) {
+      super.onBackPressed();
+    }
+  }
+
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
+  }
+
+  /** Runs the component's own Initialize method, when it has one. */
+  public void callInitialize(Object component) throws Throwable {
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException e) {
+      // Nothing to initialize.
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
 
   @Override
   public Form $form() {
@@ -27,7 +91,78 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   @Override
+  public void $add(AndroidViewComponent component) {
+    root.addView(component.getView());
+  }
+
+  @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return this;
+  }
+
+  public void AboutScreen(String text) {
+    aboutScreen = text;
+  }
+
+  public void AccentColor(int argb) {
+    accentColor = argb;
+  }
+
+  public void ActionBar(boolean shown) {
+    TitleVisible(shown);
+  }
+
+  public void AlignHorizontal(int alignment) {
+    alignHorizontal = alignment;
+    root.setGravity(AndroidViewComponent.horizontalGravity(alignHorizontal)
+        | AndroidViewComponent.verticalGravity(alignVertical));
+  }
+
+  public void AppName(String name) {
+    appName = name;
+  }
+
+  public void PrimaryColor(int argb) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      bar.setBackgroundDrawable(new ColorDrawable(argb));
+    }
+  }
+
+  public void PrimaryColorDark(int argb) {
+    getWindow().setStatusBarColor(argb);
+  }
+
+  public void ShowListsAsJson(boolean json) {
+    showListsAsJson = json;
+  }
+
+  public void ShowStatusBar(boolean shown) {
+    if (shown) {
+      getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    } else {
+      getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+  }
+
+  public void Sizing(String sizing) {
+    this.sizing = sizing;
+  }
+
+  public void Theme(String theme) {
+    this.theme = theme;
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void TitleVisible(boolean visible) {
+    ActionBar bar = getActionBar();
+    if (bar != null && visible) {
+      bar.show();
+    } else if (bar != null) {
+      bar.hide();
+    }
   }
 }

@@ -1,0 +1,62 @@
+// Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view inside
+// its container, with App Inventor's sizes: -1 automatic, -2 fill parent, -1000-p p percent of
+// the screen, other values density-independent pixels.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+  protected final ComponentContainer container;
+
+  protected AndroidViewComponent(ComponentContainer container) {
+    this.container = container;
+  }
+
+  public abstract View getView();
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.width = pixels(width, true);
+    getView().setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    params.height = pixels(height, false);
+    getView().setLayoutParams(params);
+  }
+
+  public void Visible(boolean visible) {
+    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  private int pixels(int size, boolean horizontal) {
+    DisplayMetrics screen = getView().getResources().getDisplayMetrics();
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    } else if (size <= -1000) {
+      return (-1000 - size) * (horizontal ? screen.widthPixels : screen.heightPixels) / 100;
+    }
+    return Math.round(size * screen.density);
+  }
+
+  /** AlignHorizontal: 1 left, 3 centre, 2 right. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
+
+  /** AlignVertical: 1 top, 2 centre, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's Button: an Android button that raises Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextViewComponent {
+  public Button(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$context()));
+    getView().setOnClickListener(view -> Click());
+  }
+
+  public void Click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+}
