@@ -1642,7 +1642,7 @@ public class Screen4 extends Form implements Runnable {
         case 23:
           return applyScreenProperties();
         case 25:
-          return valvadex.ai_MaliksLabs.SBikeMode.Screen4$Initialize();
+          return main.Screen4$Initialize();
         case 26:
           return setVerticalScrollArrangementLayout();
         case 27:
@@ -1781,7 +1781,7 @@ public class Screen4 extends Form implements Runnable {
           main.processException(arg1);
           return Values.empty;
         case 24:
-          return valvadex.ai_MaliksLabs.SBikeMode.Screen4$PermissionGranted(arg1);
+          return main.Screen4$PermissionGranted(arg1);
         default:
           return super.apply1(method, arg1);
       }

@@ -1,25 +1,35 @@
-// Stand-in for what App Inventor's arrangements share: a LinearLayout that holds components.
+// Stand-in for what App Inventor's arrangements share: a LinearLayout that holds components,
+// inside a ScrollView when the arrangement scrolls.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
+  private final View view;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
 
-  protected Arrangement(ComponentContainer container, int orientation) {
+  protected Arrangement(ComponentContainer container, int orientation, boolean scrolls) {
     super(container);
     layout = new LinearLayout(container.$context());
     layout.setOrientation(orientation);
+    if (scrolls) {
+      ScrollView scrollView = new ScrollView(container.$context());
+      scrollView.addView(layout);
+      view = scrollView;
+    } else {
+      view = layout;
+    }
     container.$add(this);
   }
 
   @Override
   public View getView() {
-    return layout;
+    return view;
   }
 
   @Override
@@ -40,6 +50,10 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
     layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
   }
 
   public void AlignVertical(int alignment) {

@@ -7,6 +7,10 @@ public class Button extends TextViewComponent {
     getView().setOnClickListener(view -> Click());
   }
 
+  public void Enabled(boolean enabled) {
+    getView().setEnabled(enabled);
+  }
+
   public void Click() {
     EventDispatcher.dispatchEvent(this, "Click");
   }

@@ -1,10 +1,12 @@
 // Stand-in for App Inventor's Form: the Activity of one screen. It is the container of its
 // components and handles their events; onCreate builds the screen ($define) and raises its
-// Initialize, and a back press the screen's BackPressed handler does not take closes it.
+// Initialize, and a back press the screen's BackPressed handler does not take closes it. The
+// answer to AskForPermission raises PermissionGranted or PermissionDenied.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -14,6 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
+  private static final int PERMISSION_REQUEST = 1;
   private static Form activeForm;
   private LinearLayout root;
   private int alignHorizontal = 1;
@@ -65,6 +68,27 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  /** Asks Android for the permission; onRequestPermissionsResult raises the answer. */
+  public void AskForPermission(String permissionName) {
+    requestPermissions(new String[] {permissionName}, PERMISSION_REQUEST);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    for (int i = 0; requestCode == PERMISSION_REQUEST && i < permissions.length; i++) {
+      if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+        PermissionGranted(permissions[i].replace("android.permission.", ""));
+      } else {
+        PermissionDenied(this, "AskForPermission", permissions[i]);
+      }
+    }
+  }
+
+  /** Raised with the permission's name less "android.permission.". */
+  public void PermissionGranted(String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
+  }
+
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
@@ -114,12 +138,25 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
+    align();
+  }
+
+  public void AlignVertical(int alignment) {
+    alignVertical = alignment;
+    align();
+  }
+
+  private void align() {
     root.setGravity(AndroidViewComponent.horizontalGravity(alignHorizontal)
         | AndroidViewComponent.verticalGravity(alignVertical));
   }
 
   public void AppName(String name) {
     appName = name;
+  }
+
+  public void BackgroundColor(int argb) {
+    root.setBackgroundColor(argb);
   }
 
   public void PrimaryColor(int argb) {

@@ -5,6 +5,6 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends Arrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL, false);
   }
 }
