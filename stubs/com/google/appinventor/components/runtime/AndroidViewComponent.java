@@ -7,6 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -23,19 +24,32 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = pixels(width, true);
-    getView().setLayoutParams(params);
+    setSize(width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = pixels(height, false);
-    getView().setLayoutParams(params);
+    setSize(height, false);
   }
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  private void setSize(int size, boolean horizontal) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    int pixels = pixels(size, horizontal);
+    // Filling the parent along its LinearLayout's orientation takes the room the siblings leave.
+    if (size == -2 && params instanceof LinearLayout.LayoutParams && ((LinearLayout) getView().getParent())
+        .getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+      ((LinearLayout.LayoutParams) params).weight = 1;
+      pixels = 0;
+    }
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
+    getView().setLayoutParams(params);
   }
 
   private int pixels(int size, boolean horizontal) {

@@ -44,7 +44,8 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int alignment) {
