@@ -41,6 +41,8 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 2, misc.string$To$Symbol("close-screen"), 0);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
       new ModuleMethod($instance, 3, misc.string$To$Symbol("open-another-screen-with-start-value"), 8194);
+  public static final ModuleMethod open$Mnanother$Mnscreen =
+      new ModuleMethod($instance, 4, misc.string$To$Symbol("open-another-screen"), 4097);
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -49,6 +51,11 @@ public class runtime extends ModuleBody {
       return Values.empty;
     }
     return super.apply0(method);
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    return method.selector == 4 ? openAnotherScreen(arg1) : super.apply1(method, arg1);
   }
 
   @Override
@@ -84,12 +91,14 @@ public class runtime extends ModuleBody {
     }
   }
 
-  /** Starts the screen of that name in the current form's package, with the start value as JSON. */
-  private static Object openAnotherScreen(Object screenName, Object startValue) {
+  /** Starts the screen of that name in the current form's package, with its start value, if any, as JSON. */
+  private static Object openAnotherScreen(Object screenName, Object... startValue) {
     Form form = (Form) $Stthis$Mnform$St;
     Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName);
-    intent.putExtra("startValue",
-        startValue instanceof CharSequence ? JSONObject.quote(startValue.toString()) : String.valueOf(startValue));
+    for (Object value : startValue) {
+      intent.putExtra("startValue",
+          value instanceof CharSequence ? JSONObject.quote(value.toString()) : String.valueOf(value));
+    }
     form.startActivity(intent);
     return Values.empty;
   }

@@ -5,7 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences preferences;
@@ -19,5 +21,11 @@ public class TinyDB extends AndroidNonvisibleComponent {
     String json = valueToStore instanceof CharSequence
         ? JSONObject.quote(valueToStore.toString()) : String.valueOf(valueToStore);
     preferences.edit().putString(tag, json).commit();
+  }
+
+  /** The value stored under the tag, or valueIfTagNotThere when there is none. */
+  public Object GetValue(String tag, Object valueIfTagNotThere) throws JSONException {
+    String json = preferences.getString(tag, null);
+    return json == null ? valueIfTagNotThere : new JSONTokener(json).nextValue();
   }
 }
