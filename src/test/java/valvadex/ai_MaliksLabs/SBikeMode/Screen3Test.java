@@ -1,5 +1,6 @@
 package valvadex.ai_MaliksLabs.SBikeMode;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -137,6 +139,27 @@ public class Screen3Test {
     assertSame(screen.Dismiss_btn, anyClicks.get(0)[0]);
     assertEquals(Boolean.FALSE, anyClicks.get(0)[1]);
     assertEquals(2, anyClicks.get(0).length);
+  }
+
+  @Test
+  public void aPermissionExceptionInAHandlerRaisesPermissionDenied() {
+    List<Object[]> denials = new ArrayList<>();
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Listener1$ClickButton").readResolve(),
+        new Procedure() {
+          @Override
+          public Object applyN(Object[] args) {
+            throw new PermissionException("android.permission.CALL_PHONE");
+          }
+        });
+    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Screen3$PermissionDenied").readResolve(),
+        recorder(denials));
+    EventDispatcher.registerEventForDelegation(screen, "Screen3", "PermissionDenied");
+
+    assertFalse(EventDispatcher.dispatchEvent(screen.Listener1, "ClickButton", 110));
+
+    assertEquals(1, denials.size());
+    assertArrayEquals(new Object[] {screen.Listener1, "ClickButton", "android.permission.CALL_PHONE"}, denials.get(0));
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   private static Procedure recorder(List<Object[]> calls) {
