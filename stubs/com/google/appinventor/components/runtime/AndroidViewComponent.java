@@ -64,13 +64,12 @@ public abstract class AndroidViewComponent implements Component {
     return Math.round(size * screen.density);
   }
 
-  /** AlignHorizontal: 1 left, 3 centre, 2 right. */
-  static int horizontalGravity(int alignment) {
-    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
-  }
-
-  /** AlignVertical: 1 top, 2 centre, 3 bottom. */
-  static int verticalGravity(int alignment) {
-    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  /**
+   * The gravity of App Inventor's AlignHorizontal (1 left, 3 centre, 2 right) and AlignVertical
+   * (1 top, 2 centre, 3 bottom).
+   */
+  static int gravity(int alignHorizontal, int alignVertical) {
+    return (alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT)
+        | (alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 }

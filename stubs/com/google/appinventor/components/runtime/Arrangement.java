@@ -50,7 +50,7 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 
   public void BackgroundColor(int argb) {
@@ -59,6 +59,6 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
-    layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
+    layout.setGravity(gravity(alignHorizontal, alignVertical));
   }
 }

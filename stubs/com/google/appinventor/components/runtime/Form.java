@@ -139,17 +139,12 @@ public abstract class Form extends AppInventorCompatActivity
 
   public void AlignHorizontal(int alignment) {
     alignHorizontal = alignment;
-    align();
+    root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
   }
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
-    align();
-  }
-
-  private void align() {
-    root.setGravity(AndroidViewComponent.horizontalGravity(alignHorizontal)
-        | AndroidViewComponent.verticalGravity(alignVertical));
+    root.setGravity(AndroidViewComponent.gravity(alignHorizontal, alignVertical));
   }
 
   public void AppName(String name) {
