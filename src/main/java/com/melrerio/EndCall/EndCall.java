@@ -44,9 +44,15 @@ public class EndCall extends AndroidNonvisibleComponent {
         // no reply.
         TelecomManager tm = (TelecomManager) context.getSystemService(Context.TELECOM_SERVICE);
         if (tm != null) {
-            // endCall needs the ANSWER_PHONE_CALLS permission declared above; success reports
-            // whether a call was actually ended, and is false when no call is active.
-            boolean success = tm.endCall();
+            // endCall needs the ANSWER_PHONE_CALLS permission declared above, granted at runtime;
+            // success reports whether a call was actually ended, and is false when no call is
+            // active or the permission is not granted.
+            boolean success;
+            try {
+                success = tm.endCall();
+            } catch (SecurityException e) {
+                success = false;
+            }
             EndCallResult(success);
         }
     }

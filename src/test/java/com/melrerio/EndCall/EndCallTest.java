@@ -3,9 +3,12 @@ package com.melrerio.EndCall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.telecom.TelecomManager;
 
 import org.junit.Test;
@@ -21,12 +24,19 @@ import org.robolectric.shadows.ShadowTelecomManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EndCallTest.CallInProgressTelecom.class)
 public class EndCallTest {
-  /** Robolectric's own endCall() always answers false; this device ends the call it has. */
+  /**
+   * Robolectric's own endCall() always answers false; this device ends the call it has, and like
+   * Android refuses when ANSWER_PHONE_CALLS is not granted.
+   */
   @Implements(TelecomManager.class)
   public static class CallInProgressTelecom extends ShadowTelecomManager {
     @Implementation
     @Override
     public boolean endCall() {
+      if (RuntimeEnvironment.getApplication().checkSelfPermission(Manifest.permission.ANSWER_PHONE_CALLS)
+          != PackageManager.PERMISSION_GRANTED) {
+        throw new SecurityException("ANSWER_PHONE_CALLS not granted");
+      }
       boolean ended = isInCall();
       setIsInCall(false);
       return ended;
@@ -38,6 +48,7 @@ public class EndCallTest {
 
   @Test
   public void endsTheCallInProgressAndRaisesEndCallResultTrue() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ANSWER_PHONE_CALLS);
     shadowOf(telecom).setIsInCall(true);
     CallScreen screen = Robolectric.buildActivity(CallScreen.class).create().get();
     assertNull(screen.lastResult);
@@ -50,10 +61,22 @@ public class EndCallTest {
 
   @Test
   public void raisesEndCallResultFalseWhenNoCallIsActive() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ANSWER_PHONE_CALLS);
     CallScreen screen = Robolectric.buildActivity(CallScreen.class).create().get();
 
     screen.EndCall1.EndCall();
 
     assertEquals(Boolean.FALSE, screen.lastResult);
+  }
+
+  @Test
+  public void raisesEndCallResultFalseWhenAnswerCallsIsNotGranted() {
+    shadowOf(telecom).setIsInCall(true);
+    CallScreen screen = Robolectric.buildActivity(CallScreen.class).create().get();
+
+    screen.EndCall1.EndCall();
+
+    assertEquals(Boolean.FALSE, screen.lastResult);
+    assertTrue(telecom.isInCall());
   }
 }
