@@ -3949,8 +3949,8 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                // The first argument must be a Screen1 before the call is matched.
-                if (!(obj instanceof Screen1)) {
+                // The first argument must be a Throwable before the call is matched.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -4132,11 +4132,11 @@ public class Screen1$frame extends ModuleBody {
             case 15:
                 // Each argument is checked in order, and its value is stored only after its check
                 // passes. The first failure returns immediately with that argument's position.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // -786432 + 2 = -786430 marks the second argument as the wrong type.
                     return -786430;
                 }
@@ -4146,7 +4146,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     // -786428 marks the fourth argument.
                     return -786428;
                 }
