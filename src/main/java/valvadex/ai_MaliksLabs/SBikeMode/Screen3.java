@@ -643,50 +643,18 @@ public class Screen3 extends Form  implements Runnable {
 	 */
 	static Object setScreenProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Smart bike mode is a Trademark and Registered App developed by Sample Works under MIT Licences. <!--", Lit4);
-		{
-			Object temp = Lit5;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Lit6, Lit7);
-		}
-		{
-			Object temp = Lit8;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Boolean.TRUE, Lit9);
-		}
-		{
-			Object temp = Lit10;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Lit11, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "SBikeMode", Lit4);
-		{
-			Object temp = Lit13;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Lit14, Lit7);
-		}
-		{
-			Object temp = Lit15;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Lit16, Lit7);
-		}
-		{
-			Object temp = Lit17;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Boolean.FALSE, Lit9);
-		}
-		{
-			Object temp = Lit18;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit0, property, Boolean.FALSE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit4);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "AppTheme.Light", Lit4);
 		runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Screen3", Lit4);
-		{
-			Object temp = Lit22;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit0, property, Boolean.FALSE, Lit9));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit9));
 	}
 	public Object Screen3$Initialize() throws Throwable {
 		runtime.setThisForm();
@@ -707,659 +675,275 @@ public class Screen3 extends Form  implements Runnable {
 	public HorizontalArrangement HorizontalArrangement1;
 	static ModuleMethod horizontalArrangement1ThunkDeferred = null;
 	static Object setHorizontalArrangement1Properties() throws Throwable {
-		{
-			Object temp = Lit43;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit42, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit42, property, Lit46, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit42, property, Lit48, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Lit48, Lit7));
 	}
 	static Object setHorizontalArrangement1PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit43;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit42, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit42, property, Lit46, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit42, property, Lit48, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Lit48, Lit7));
 	}
 	static ModuleMethod label1Thunk = null;
 	public Label Label1;
 	static ModuleMethod label1ThunkDeferred = null;
 	static Object setLabel1Properties() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit51, property, Boolean.TRUE, Lit9);
-		}
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit51, property, Lit54, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "About", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit51, property, Lit57, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit7));
 	}
 	static Object setLabel1PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit51, property, Boolean.TRUE, Lit9);
-		}
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit51, property, Lit54, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit9);
+		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "About", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit51, property, Lit57, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit7));
 	}
 	static ModuleMethod label2Thunk = null;
 	public Label Label2;
 	static ModuleMethod label2ThunkDeferred = null;
 	static Object setLabel2Properties() throws Throwable {
-		{
-			Object temp = Lit61;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit60, property, Lit62, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit60, property, Lit63, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit60, property, Lit64, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit63, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit64, Lit7));
 	}
 	static Object setLabel2PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit61;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit60, property, Lit62, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit60, property, Lit63, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit60, property, Lit64, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit63, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit64, Lit7));
 	}
 	static ModuleMethod verticalArrangement1Thunk = null;
 	public VerticalArrangement VerticalArrangement1;
 	static ModuleMethod verticalArrangement1ThunkDeferred = null;
 	static Object setVerticalArrangement1Properties() throws Throwable {
-		{
-			Object temp = Lit10;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit67, property, Lit11, Lit7);
-		}
-		{
-			Object temp = Lit43;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit67, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit67, property, Lit64, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit67, property, Lit64, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit10, Lit11, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit45, Lit64, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit64, Lit7));
 	}
 	static Object setVerticalArrangement1PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit10;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit67, property, Lit11, Lit7);
-		}
-		{
-			Object temp = Lit43;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit67, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit67, property, Lit64, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit67, property, Lit64, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit10, Lit11, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit67, Lit45, Lit64, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit64, Lit7));
 	}
 	static ModuleMethod versionThunk = null;
 	public Label VERSION;
 	static ModuleMethod versionThunkDeferred = null;
 	static Object setVersionProperties() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit70, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit55, "VERSION", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit70, property, Lit71, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit70, Lit56, Lit71, Lit7));
 	}
 	static Object setVersionPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit70, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit70, Lit55, "VERSION", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit70, property, Lit71, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit70, Lit56, Lit71, Lit7));
 	}
 	static ModuleMethod versionNumThunk = null;
 	public Label VERSION_NUM;
 	static ModuleMethod versionNumThunkDeferred = null;
 	static Object setVersionNumProperties() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit74, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "51", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit74, property, Lit76, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit74, Lit56, Lit76, Lit7));
 	}
 	static Object setVersionNumPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit74, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "51", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit74, property, Lit76, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit74, Lit56, Lit76, Lit7));
 	}
 	static ModuleMethod label13Thunk = null;
 	public Label Label13;
 	static ModuleMethod label13ThunkDeferred = null;
 	static Object setLabel13Properties() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit79, property, Lit80, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit80, Lit7));
 	}
 	static Object setLabel13PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit79, property, Lit80, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit80, Lit7));
 	}
 	static ModuleMethod label5Thunk = null;
 	public Label Label5;
 	static ModuleMethod label5ThunkDeferred = null;
 	static Object setLabel5Properties() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit83, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit83, Lit55, "OFFICIAL WEBSITE", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit83, property, Lit84, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit83, Lit56, Lit84, Lit7));
 	}
 	static Object setLabel5PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit83, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit83, Lit55, "OFFICIAL WEBSITE", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit83, property, Lit84, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit83, Lit56, Lit84, Lit7));
 	}
 	static ModuleMethod officialWebsiteThunk = null;
 	public Label OFFICIAL_WEBSITE;
 	static ModuleMethod officialWebsiteThunkDeferred = null;
 	static Object setOfficialWebsiteProperties() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit25, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit25, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit25, Lit55, "www.sampleworks.example", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit25, property, Lit87, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit25, Lit56, Lit87, Lit7));
 	}
 	static Object setOfficialWebsitePropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit25, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit25, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit25, Lit55, "www.sampleworks.example", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit25, property, Lit87, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit25, Lit56, Lit87, Lit7));
 	}
 	static ModuleMethod label14Thunk = null;
 	public Label Label14;
 	static ModuleMethod label14ThunkDeferred = null;
 	static Object setLabel14Properties() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit90, property, Lit91, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit91, Lit7));
 	}
 	static Object setLabel14PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit90, property, Lit91, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit91, Lit7));
 	}
 	static ModuleMethod label7Thunk = null;
 	public Label Label7;
 	static ModuleMethod label7ThunkDeferred = null;
 	static Object setLabel7Properties() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit94, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit94, Lit55, "PRIVACY POLICY", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit94, property, Lit95, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit95, Lit7));
 	}
 	static Object setLabel7PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit94, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit94, Lit55, "PRIVACY POLICY", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit94, property, Lit95, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit95, Lit7));
 	}
 	static ModuleMethod tosThunk = null;
 	public Label TOS;
 	static ModuleMethod tosThunkDeferred = null;
 	static Object setTosProperties() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit28, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit28, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "Terms of Service and Privacy Policy", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit28, property, Lit98, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit28, Lit56, Lit98, Lit7));
 	}
 	static Object setTosPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit28, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit28, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "Terms of Service and Privacy Policy", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit28, property, Lit98, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit28, Lit56, Lit98, Lit7));
 	}
 	static ModuleMethod label15Thunk = null;
 	public Label Label15;
 	static ModuleMethod label15ThunkDeferred = null;
 	static Object setLabel15Properties() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit101, property, Lit102, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit101, Lit45, Lit102, Lit7));
 	}
 	static Object setLabel15PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit101, property, Lit102, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit101, Lit45, Lit102, Lit7));
 	}
 	static ModuleMethod feedbackThunk = null;
 	public Label FEEDBACK;
 	static ModuleMethod feedbackThunkDeferred = null;
 	static Object setFeedbackProperties() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit105, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit105, Lit55, "FEEDBACK", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit105, property, Lit106, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit7));
 	}
 	static Object setFeedbackPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit105, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit105, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit105, Lit55, "FEEDBACK", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit105, property, Lit106, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit7));
 	}
 	static ModuleMethod emailThunk = null;
 	public Label EMAIL;
 	static ModuleMethod emailThunkDeferred = null;
 	static Object setEmailProperties() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit31, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit31, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "Send an e-mail", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit31, property, Lit109, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit109, Lit7));
 	}
 	static Object setEmailPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit31, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit31, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "Send an e-mail", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit31, property, Lit109, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit109, Lit7));
 	}
 	static ModuleMethod label16Thunk = null;
 	public Label Label16;
 	static ModuleMethod label16ThunkDeferred = null;
 	static Object setLabel16Properties() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit112, property, Lit113, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit113, Lit7));
 	}
 	static Object setLabel16PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit112, property, Lit113, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit113, Lit7));
 	}
 	static ModuleMethod label18Thunk = null;
 	public Label Label18;
 	static ModuleMethod label18ThunkDeferred = null;
 	static Object setLabel18Properties() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit116, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit116, Lit55, "OPEN SOURCE USAGE", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit116, property, Lit117, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit117, Lit7));
 	}
 	static Object setLabel18PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit52;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit116, property, Boolean.TRUE, Lit9);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Boolean.TRUE, Lit9);
 		runtime.setAndCoerceProperty$Ex(Lit116, Lit55, "OPEN SOURCE USAGE", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit116, property, Lit117, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit117, Lit7));
 	}
 	static ModuleMethod openSourceThunk = null;
 	public Label OPENSOURCE;
 	static ModuleMethod openSourceThunkDeferred = null;
 	static Object setOpenSourceProperties() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit34, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "External & Open source usage", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit34, property, Lit120, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit34, Lit56, Lit120, Lit7));
 	}
 	static Object setOpenSourcePropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit53;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit34, property, Lit75, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Lit75, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "External & Open source usage", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit34, property, Lit120, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit34, Lit56, Lit120, Lit7));
 	}
 	static ModuleMethod label17Thunk = null;
 	public Label Label17;
 	static ModuleMethod label17ThunkDeferred = null;
 	static Object setLabel17Properties() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit123, property, Lit124, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit123, Lit45, Lit124, Lit7));
 	}
 	static Object setLabel17PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit123, property, Lit124, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit123, Lit45, Lit124, Lit7));
 	}
 	static ModuleMethod label12Thunk = null;
 	public Label Label12;
 	static ModuleMethod label12ThunkDeferred = null;
 	static Object setLabel12Properties() throws Throwable {
-		{
-			Object temp = Lit55;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit127, property, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", Lit4);
-		}
-		{
-			Object temp = Lit128;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit127, property, Lit63, Lit7);
-		}
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit127, property, Lit129, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit127, property, Lit130, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit63, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit129, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit127, Lit47, Lit130, Lit7));
 	}
 	static Object setLabel12PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit55;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit127, property, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", Lit4);
-		}
-		{
-			Object temp = Lit128;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit127, property, Lit63, Lit7);
-		}
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit127, property, Lit129, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit127, property, Lit130, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", Lit4);
+		runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit63, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit129, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit127, Lit47, Lit130, Lit7));
 	}
 	static ModuleMethod horizontalArrangement2Thunk = null;
 	public HorizontalArrangement HorizontalArrangement2;
 	static ModuleMethod horizontalArrangement2ThunkDeferred = null;
 	static Object setHorizontalArrangement2Properties() throws Throwable {
-		{
-			Object temp = Lit10;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit133, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit43;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit133, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit133, property, Lit134, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit133, property, Lit135, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit133, Lit10, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit134, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit133, Lit47, Lit135, Lit7));
 	}
 	static Object setHorizontalArrangement2PropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit10;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit133, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit43;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit133, property, Lit44, Lit7);
-		}
-		{
-			Object temp = Lit45;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit133, property, Lit134, Lit7);
-		}
-		{
-			Object temp = Lit47;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit133, property, Lit135, Lit7));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit133, Lit10, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit44, Lit7);
+		runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit134, Lit7);
+		return (runtime.setAndCoerceProperty$Ex(Lit133, Lit47, Lit135, Lit7));
 	}
 	static ModuleMethod dismissBtnThunk = null;
 	public Button Dismiss_btn;
 	static ModuleMethod dismissBtnThunkDeferred = null;
 	static Object setDismissBtnProperties() throws Throwable {
-		{
-			Object temp = Lit61;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit138, property, Lit139, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Lit139, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "DISMISS", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit138, property, Lit140, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit140, Lit7));
 	}
 	static Object setDismissBtnPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit61;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit138, property, Lit139, Lit7);
-		}
+		runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Lit139, Lit7);
 		runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "DISMISS", Lit4);
-		{
-			Object temp = Lit56;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit138, property, Lit140, Lit7));
-		}
+		return (runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit140, Lit7));
 	}
 	public Object Dismiss_btn$Click() throws Throwable {
 		runtime.setThisForm();
@@ -1371,55 +955,23 @@ public class Screen3 extends Form  implements Runnable {
 	public ActivityStarter website_as;
 	static ModuleMethod websiteAsThunkDeferred = null;
 	static Object setWebsiteAsProperties() throws Throwable {
-		{
-			Object temp = Lit146;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit145, property, "android.intent.action.VIEW", Lit4);
-		}
-		{
-			Object temp = Lit147;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit145, property, "https://www.sampleworks.example/home?authuser=0", Lit4));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit145, Lit146, "android.intent.action.VIEW", Lit4);
+		return (runtime.setAndCoerceProperty$Ex(Lit145, Lit147, "https://www.sampleworks.example/home?authuser=0", Lit4));
 	}
 	static Object setWebsiteAsPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit146;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit145, property, "android.intent.action.VIEW", Lit4);
-		}
-		{
-			Object temp = Lit147;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit145, property, "https://www.sampleworks.example/home?authuser=0", Lit4));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit145, Lit146, "android.intent.action.VIEW", Lit4);
+		return (runtime.setAndCoerceProperty$Ex(Lit145, Lit147, "https://www.sampleworks.example/home?authuser=0", Lit4));
 	}
 	static ModuleMethod tosAsThunk = null;
 	public ActivityStarter tos_as;
 	static ModuleMethod tosAsThunkDeferred = null;
 	static Object setTosAsProperties() throws Throwable {
-		{
-			Object temp = Lit146;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit150, property, "android.intent.action.VIEW", Lit4);
-		}
-		{
-			Object temp = Lit147;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit150, property, "https://www.sampleworks.example/privacy", Lit4));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit150, Lit146, "android.intent.action.VIEW", Lit4);
+		return (runtime.setAndCoerceProperty$Ex(Lit150, Lit147, "https://www.sampleworks.example/privacy", Lit4));
 	}
 	static Object setTosAsPropertiesDeferred() throws Throwable {
-		{
-			Object temp = Lit146;
-			Object property = temp;
-			runtime.setAndCoerceProperty$Ex(Lit150, property, "android.intent.action.VIEW", Lit4);
-		}
-		{
-			Object temp = Lit147;
-			Object property = temp;
-			return (runtime.setAndCoerceProperty$Ex(Lit150, property, "https://www.sampleworks.example/privacy", Lit4));
-		}
+		runtime.setAndCoerceProperty$Ex(Lit150, Lit146, "android.intent.action.VIEW", Lit4);
+		return (runtime.setAndCoerceProperty$Ex(Lit150, Lit147, "https://www.sampleworks.example/privacy", Lit4));
 	}
 	public ActivityStarter email_as;
 	public Listener Listener1;
