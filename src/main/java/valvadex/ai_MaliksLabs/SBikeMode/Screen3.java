@@ -1083,25 +1083,25 @@ public class Screen3 extends Form  implements Runnable {
 					// A PermissionException from any component other than this form raises
 					// PermissionDenied. When the form's own PermissionNeeded handler throws, it is
 					// reported as a runtime error instead of raising another PermissionDenied.
-					if ((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+					if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 					} else {
 						processException(permissionException);
 					}
 					// Returns false, meaning the event counts as unhandled whenever the handler
 					// throws.
-					return (0 != 0);
+					return false;
 				} catch (Throwable throwable) {
 					androidLogForm(throwable.getMessage());
 					throwable.printStackTrace();
 					processException(throwable);
-					return (0 != 0);
+					return false;
 				}
 			}
-			return (0 != 0);
+			return false;
 		} else {
 			EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-			return (0 != 0);
+			return false;
 		}
 	}
 	@Override
@@ -1119,7 +1119,7 @@ public class Screen3 extends Form  implements Runnable {
 				Scheme.apply.apply2(dispatchGenericEventClosure, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if ((this == component) ? !IsEqual.apply(eventName, "PermissionNeeded") : true) {
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 				} else {
 					processException(permissionException);
@@ -1203,9 +1203,8 @@ public class Screen3 extends Form  implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(componentInfo);
-					// The init thunk is read and discarded here; thunks run only in the later
-					// loop, after all components and global vars exist.
-					lists.cadddr.apply1(componentInfo);
+					// Init thunks run only in the later loop, after all components and global vars
+					// exist.
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1266,7 +1265,6 @@ public class Screen3 extends Form  implements Runnable {
 						throw new WrongType(castException, "arg0", -2, toInit);
 					}
 					Object componentInfo = componentPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
 					// Components added with Boolean.FALSE (email_as, Listener1, Notifier1) have no
 					// property thunk and are skipped.
@@ -1285,7 +1283,6 @@ public class Screen3 extends Form  implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// callInitialize runs per component only after every component has received
 					// its properties, so an Initialize handler sees fully configured siblings.
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1363,62 +1360,61 @@ public class Screen3 extends Form  implements Runnable {
 		lookup$Mnhandler = new ModuleMethod(frame, 17, Lit184, 8194);
 		// The null-value thunk has no name and takes no arguments. $define queues it as the
 		// initialiser for the null-value global.
-		final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime405733067465249957.scm:622");
-		nullValueThunk = moduleMethod;
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime405733067465249957.scm:622");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
-		screenPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
 		Screen3$Initialize = new ModuleMethod(frame, 21, Lit37, 0);
 		Screen3$BackPressed = new ModuleMethod(frame, 22, Lit39, 0);
-		horizontalArrangement1Thunk = new ModuleMethod(frame, 23, (Object)null, 0);
-		horizontalArrangement1ThunkDeferred = new ModuleMethod(frame, 24, (Object)null, 0);
-		label1Thunk = new ModuleMethod(frame, 25, (Object)null, 0);
-		label1ThunkDeferred = new ModuleMethod(frame, 26, (Object)null, 0);
-		label2Thunk = new ModuleMethod(frame, 27, (Object)null, 0);
-		label2ThunkDeferred = new ModuleMethod(frame, 28, (Object)null, 0);
-		verticalArrangement1Thunk = new ModuleMethod(frame, 29, (Object)null, 0);
-		verticalArrangement1ThunkDeferred = new ModuleMethod(frame, 30, (Object)null, 0);
-		versionThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-		versionThunkDeferred = new ModuleMethod(frame, 32, (Object)null, 0);
-		versionNumThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-		versionNumThunkDeferred = new ModuleMethod(frame, 34, (Object)null, 0);
-		label13Thunk = new ModuleMethod(frame, 35, (Object)null, 0);
-		label13ThunkDeferred = new ModuleMethod(frame, 36, (Object)null, 0);
-		label5Thunk = new ModuleMethod(frame, 37, (Object)null, 0);
-		label5ThunkDeferred = new ModuleMethod(frame, 38, (Object)null, 0);
-		officialWebsiteThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-		officialWebsiteThunkDeferred = new ModuleMethod(frame, 40, (Object)null, 0);
-		label14Thunk = new ModuleMethod(frame, 41, (Object)null, 0);
-		label14ThunkDeferred = new ModuleMethod(frame, 42, (Object)null, 0);
-		label7Thunk = new ModuleMethod(frame, 43, (Object)null, 0);
-		label7ThunkDeferred = new ModuleMethod(frame, 44, (Object)null, 0);
-		tosThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-		tosThunkDeferred = new ModuleMethod(frame, 46, (Object)null, 0);
-		label15Thunk = new ModuleMethod(frame, 47, (Object)null, 0);
-		label15ThunkDeferred = new ModuleMethod(frame, 48, (Object)null, 0);
-		feedbackThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-		feedbackThunkDeferred = new ModuleMethod(frame, 50, (Object)null, 0);
-		emailThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-		emailThunkDeferred = new ModuleMethod(frame, 52, (Object)null, 0);
-		label16Thunk = new ModuleMethod(frame, 53, (Object)null, 0);
-		label16ThunkDeferred = new ModuleMethod(frame, 54, (Object)null, 0);
-		label18Thunk = new ModuleMethod(frame, 55, (Object)null, 0);
-		label18ThunkDeferred = new ModuleMethod(frame, 56, (Object)null, 0);
-		openSourceThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-		openSourceThunkDeferred = new ModuleMethod(frame, 58, (Object)null, 0);
-		label17Thunk = new ModuleMethod(frame, 59, (Object)null, 0);
-		label17ThunkDeferred = new ModuleMethod(frame, 60, (Object)null, 0);
-		label12Thunk = new ModuleMethod(frame, 61, (Object)null, 0);
-		label12ThunkDeferred = new ModuleMethod(frame, 62, (Object)null, 0);
-		horizontalArrangement2Thunk = new ModuleMethod(frame, 63, (Object)null, 0);
-		horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 64, (Object)null, 0);
-		dismissBtnThunk = new ModuleMethod(frame, 65, (Object)null, 0);
-		dismissBtnThunkDeferred = new ModuleMethod(frame, 66, (Object)null, 0);
+		horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
+		horizontalArrangement1ThunkDeferred = new ModuleMethod(frame, 24, null, 0);
+		label1Thunk = new ModuleMethod(frame, 25, null, 0);
+		label1ThunkDeferred = new ModuleMethod(frame, 26, null, 0);
+		label2Thunk = new ModuleMethod(frame, 27, null, 0);
+		label2ThunkDeferred = new ModuleMethod(frame, 28, null, 0);
+		verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+		verticalArrangement1ThunkDeferred = new ModuleMethod(frame, 30, null, 0);
+		versionThunk = new ModuleMethod(frame, 31, null, 0);
+		versionThunkDeferred = new ModuleMethod(frame, 32, null, 0);
+		versionNumThunk = new ModuleMethod(frame, 33, null, 0);
+		versionNumThunkDeferred = new ModuleMethod(frame, 34, null, 0);
+		label13Thunk = new ModuleMethod(frame, 35, null, 0);
+		label13ThunkDeferred = new ModuleMethod(frame, 36, null, 0);
+		label5Thunk = new ModuleMethod(frame, 37, null, 0);
+		label5ThunkDeferred = new ModuleMethod(frame, 38, null, 0);
+		officialWebsiteThunk = new ModuleMethod(frame, 39, null, 0);
+		officialWebsiteThunkDeferred = new ModuleMethod(frame, 40, null, 0);
+		label14Thunk = new ModuleMethod(frame, 41, null, 0);
+		label14ThunkDeferred = new ModuleMethod(frame, 42, null, 0);
+		label7Thunk = new ModuleMethod(frame, 43, null, 0);
+		label7ThunkDeferred = new ModuleMethod(frame, 44, null, 0);
+		tosThunk = new ModuleMethod(frame, 45, null, 0);
+		tosThunkDeferred = new ModuleMethod(frame, 46, null, 0);
+		label15Thunk = new ModuleMethod(frame, 47, null, 0);
+		label15ThunkDeferred = new ModuleMethod(frame, 48, null, 0);
+		feedbackThunk = new ModuleMethod(frame, 49, null, 0);
+		feedbackThunkDeferred = new ModuleMethod(frame, 50, null, 0);
+		emailThunk = new ModuleMethod(frame, 51, null, 0);
+		emailThunkDeferred = new ModuleMethod(frame, 52, null, 0);
+		label16Thunk = new ModuleMethod(frame, 53, null, 0);
+		label16ThunkDeferred = new ModuleMethod(frame, 54, null, 0);
+		label18Thunk = new ModuleMethod(frame, 55, null, 0);
+		label18ThunkDeferred = new ModuleMethod(frame, 56, null, 0);
+		openSourceThunk = new ModuleMethod(frame, 57, null, 0);
+		openSourceThunkDeferred = new ModuleMethod(frame, 58, null, 0);
+		label17Thunk = new ModuleMethod(frame, 59, null, 0);
+		label17ThunkDeferred = new ModuleMethod(frame, 60, null, 0);
+		label12Thunk = new ModuleMethod(frame, 61, null, 0);
+		label12ThunkDeferred = new ModuleMethod(frame, 62, null, 0);
+		horizontalArrangement2Thunk = new ModuleMethod(frame, 63, null, 0);
+		horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 64, null, 0);
+		dismissBtnThunk = new ModuleMethod(frame, 65, null, 0);
+		dismissBtnThunkDeferred = new ModuleMethod(frame, 66, null, 0);
 		Dismiss_btn$Click = new ModuleMethod(frame, 67, Lit142, 0);
-		websiteAsThunk = new ModuleMethod(frame, 68, (Object)null, 0);
-		websiteAsThunkDeferred = new ModuleMethod(frame, 69, (Object)null, 0);
-		tosAsThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-		tosAsThunkDeferred = new ModuleMethod(frame, 71, (Object)null, 0);
+		websiteAsThunk = new ModuleMethod(frame, 68, null, 0);
+		websiteAsThunkDeferred = new ModuleMethod(frame, 69, null, 0);
+		tosAsThunk = new ModuleMethod(frame, 70, null, 0);
+		tosAsThunkDeferred = new ModuleMethod(frame, 71, null, 0);
 		Listener1$ClickButton = new ModuleMethod(frame, 72, Lit167, 4097);
 	}
 	@SuppressWarnings("unchecked")

@@ -102,9 +102,8 @@ public class Screen4 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSym, 8194);
 
     // Thunk that yields null. $define queues it as the value of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame1, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime405733067465249957.scm:622");
-    theNullValueThunk = nullValueThunk;
+    theNullValueThunk = new ModuleMethod(frame1, 18, null, 0);
+    theNullValueThunk.setProperty("source-location", "/tmp/runtime405733067465249957.scm:622");
     $define = new ModuleMethod(frame1, 19, "$define", 0);
     // Selectors 20, 21 and 22 are wired in frame.apply0. In the REPL, 20 is bound directly as the
     // startup procedure. Outside it, 22 is the value thunk and returns the procedure stored in
@@ -1391,7 +1390,7 @@ public class Screen4 extends Form implements Runnable {
           // PermissionDenied is raised unless the form itself failed inside its own
           // PermissionNeeded event. That one case goes to the error alert, so the form does not
           // raise a further permission event about itself.
-          if (isThisForm ? !(IsEqual.apply(eventName, "PermissionNeeded")) : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } else {
             processException(permissionException);
@@ -1434,7 +1433,7 @@ public class Screen4 extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isThisForm = this == componentObject;
-        if (isThisForm ? !(IsEqual.apply(eventName, "PermissionNeeded")) : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         } else {
           processException(permissionException);
@@ -1498,7 +1497,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object descriptor = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           Object component$Mntype = lists.cadr.apply1(descriptor);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(descriptor));
           // Makes the component from its class name with the container as the constructor
@@ -1518,7 +1516,6 @@ public class Screen4 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object descriptor = ((Pair) rest).getCar();
-          lists.caddr.apply1(descriptor);
           Object init$Mnthunk = lists.cadddr.apply1(descriptor);
           // FALSE marks a component with no property thunk, such as TinyDB1 or Notifier1.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1528,7 +1525,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object descriptor = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(descriptor);
-          lists.cadddr.apply1(descriptor);
           // Initialize runs only after every component's properties are set. Screen4$Initialize
           // can therefore reach all the buttons.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
