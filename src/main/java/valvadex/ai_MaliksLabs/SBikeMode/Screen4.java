@@ -849,7 +849,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, widthSym, minusTwo, numberTypeSym);
   }
 
-  static Object setVerticalScrollArrangementLayoutAlt() throws Throwable {
+  static Object setVerticalScrollArrangementLayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, alignHorizontalSym, intThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Sym, backgroundColorSym,
         verticalScrollArrangementBackgroundColor, numberTypeSym);
@@ -866,7 +866,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setVerticalArrangementLayoutAlt() throws Throwable {
+  static Object setVerticalArrangementLayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, intThree, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym,
         verticalArrangementBackgroundColor, numberTypeSym);
@@ -881,7 +881,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym);
   }
 
-  static Object setLabel1PropertiesAlt() throws Throwable {
+  static Object setLabel1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Please grant", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym);
@@ -893,7 +893,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberTypeSym);
   }
 
-  static Object setLabel2PropertiesAlt() throws Throwable {
+  static Object setLabel2PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, label2FontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label2Sym, textPropertySym, "Smart Bike Mode access", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, label2TextColor, numberTypeSym);
@@ -904,7 +904,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label10Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object setLabel10PropertiesAlt() throws Throwable {
+  static Object setLabel10PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Sym, textPropertySym, "Text for Label10", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label10Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
@@ -913,7 +913,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Sym, heightSym, label8Height, numberTypeSym);
   }
 
-  static Object setLabel8PropertiesAlt() throws Throwable {
+  static Object setLabel8PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label8Sym, heightSym, label8Height, numberTypeSym);
   }
 
@@ -925,7 +925,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setHorizontalArrangement2LayoutAlt() throws Throwable {
+  static Object setHorizontalArrangement2LayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height,
         numberTypeSym);
@@ -939,7 +939,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, button1TextColor, numberTypeSym);
   }
 
-  static Object setButton1AppearanceAlt() throws Throwable {
+  static Object setButton1AppearanceDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button1Sym, fontSizeSym, fontSize35, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button1Sym, textColorSym, button1TextColor, numberTypeSym);
@@ -952,7 +952,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label3Sym, textColorSym, label3TextColor, numberTypeSym);
   }
 
-  static Object setLabel3PropertiesAlt() throws Throwable {
+  static Object setLabel3PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Sym, textPropertySym,
         "Please allow us to send and receive messages. This lets you perform sms Auto-reply while driving!",
         textTypeSym);
@@ -967,7 +967,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setHorizontalArrangement3LayoutAlt() throws Throwable {
+  static Object setHorizontalArrangement3LayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, heightSym, horizontalArrangement3Height,
         numberTypeSym);
@@ -981,7 +981,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Sym, textColorSym, button2TextColor, numberTypeSym);
   }
 
-  static Object setButton2AppearanceAlt() throws Throwable {
+  static Object setButton2AppearanceDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button2Sym, fontSizeSym, fontSize35, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button2Sym, textColorSym, button2TextColor, numberTypeSym);
@@ -994,7 +994,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Sym, textColorSym, label4TextColor, numberTypeSym);
   }
 
-  static Object setLabel4PropertiesAlt() throws Throwable {
+  static Object setLabel4PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Sym, textPropertySym,
         "Please allow us telephony access. This lets you identify caller and  perform Auto-reply to incoming callers while driving!",
         textTypeSym);
@@ -1009,7 +1009,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setHorizontalArrangement4LayoutAlt() throws Throwable {
+  static Object setHorizontalArrangement4LayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height,
         numberTypeSym);
@@ -1023,7 +1023,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Sym, textColorSym, button3TextColor, numberTypeSym);
   }
 
-  static Object setButton3AppearanceAlt() throws Throwable {
+  static Object setButton3AppearanceDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button3Sym, fontSizeSym, fontSize35, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button3Sym, textColorSym, button3TextColor, numberTypeSym);
@@ -1036,7 +1036,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, label5TextColor, numberTypeSym);
   }
 
-  static Object setLabel5PropertiesAlt() throws Throwable {
+  static Object setLabel5PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym,
         "Please allow us contacts access. This lets you perform Auto-reply sms to contacts for incoming sms and calls for safe driving!",
         textTypeSym);
@@ -1051,7 +1051,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setHorizontalArrangement5LayoutAlt() throws Throwable {
+  static Object setHorizontalArrangement5LayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height,
         numberTypeSym);
@@ -1065,7 +1065,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Sym, textColorSym, button4TextColor, numberTypeSym);
   }
 
-  static Object setButton4AppearanceAlt() throws Throwable {
+  static Object setButton4AppearanceDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button4Sym, fontSizeSym, fontSize35, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button4Sym, textColorSym, button4TextColor, numberTypeSym);
@@ -1077,7 +1077,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, label6TextColor, numberTypeSym);
   }
 
-  static Object setLabel6PropertiesAlt() throws Throwable {
+  static Object setLabel6PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Sym, textPropertySym,
         "Please allow us location access. This lets show your previous trips.", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label6Sym, textColorSym, label6TextColor, numberTypeSym);
@@ -1091,7 +1091,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setHorizontalArrangement6LayoutAlt() throws Throwable {
+  static Object setHorizontalArrangement6LayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, horizontalArrangement6Height,
         numberTypeSym);
@@ -1105,7 +1105,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button5Sym, textColorSym, button5TextColor, numberTypeSym);
   }
 
-  static Object setButton5AppearanceAlt() throws Throwable {
+  static Object setButton5AppearanceDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button5Sym, fontSizeSym, fontSize35, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button5Sym, textColorSym, button5TextColor, numberTypeSym);
@@ -1117,7 +1117,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, label7TextColor, numberTypeSym);
   }
 
-  static Object setLabel7PropertiesAlt() throws Throwable {
+  static Object setLabel7PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Sym, textPropertySym,
         "Please allow us storage access. This lets you calculate trip details from maps.", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, label7TextColor, numberTypeSym);
@@ -1134,7 +1134,7 @@ public class Screen4 extends Form implements Runnable {
         numberTypeSym);
   }
 
-  static Object setHorizontalArrangement1LayoutAlt() throws Throwable {
+  static Object setHorizontalArrangement1LayoutDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym,
@@ -1154,7 +1154,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(finishSym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
-  static Object setFinishPropertiesAlt() throws Throwable {
+  static Object setFinishPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(finishSym, backgroundColorSym, finishBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(finishSym, textPropertySym, "FINISH", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(finishSym, visibleSym, Boolean.FALSE, booleanTypeSym);
@@ -1181,7 +1181,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Sym, widthSym, label9Width, numberTypeSym);
   }
 
-  static Object setLabel9PropertiesAlt() throws Throwable {
+  static Object setLabel9PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Sym, fontSizeSym, label9FontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(label9Sym, textPropertySym, "Sure Thing! ", textTypeSym);
     runtime.setAndCoerceProperty$Ex(label9Sym, textAlignmentSym, intTwo, numberTypeSym);
@@ -1196,7 +1196,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(requestSym, widthSym, requestWidth, numberTypeSym);
   }
 
-  static Object setRequestPropertiesAlt() throws Throwable {
+  static Object setRequestPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(requestSym, backgroundColorSym, requestBackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(requestSym, fontSizeSym, requestFontSize, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(requestSym, textColorSym, requestTextColorValue, numberTypeSym);
@@ -1220,7 +1220,7 @@ public class Screen4 extends Form implements Runnable {
         "MaterialIcons-Regular.ttf", textTypeSym);
   }
 
-  static Object setButtonAddon1FontAlt() throws Throwable {
+  static Object setButtonAddon1FontDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(buttonAddon1Sym, TypeFontIconSym,
         "MaterialIcons-Regular.ttf", textTypeSym);
   }
@@ -1642,111 +1642,111 @@ public class Screen4 extends Form implements Runnable {
         case 26:
           return setVerticalScrollArrangementLayout();
         case 27:
-          return setVerticalScrollArrangementLayoutAlt();
+          return setVerticalScrollArrangementLayoutDeferred();
         case 28:
           return setVerticalArrangementLayout();
         case 29:
-          return setVerticalArrangementLayoutAlt();
+          return setVerticalArrangementLayoutDeferred();
         case 30:
           return setLabel1Properties();
         case 31:
-          return setLabel1PropertiesAlt();
+          return setLabel1PropertiesDeferred();
         case 32:
           return setLabel2Properties();
         case 33:
-          return setLabel2PropertiesAlt();
+          return setLabel2PropertiesDeferred();
         case 34:
           return setLabel10Properties();
         case 35:
-          return setLabel10PropertiesAlt();
+          return setLabel10PropertiesDeferred();
         case 36:
           return setLabel8Properties();
         case 37:
-          return setLabel8PropertiesAlt();
+          return setLabel8PropertiesDeferred();
         case 38:
           return setHorizontalArrangement2Layout();
         case 39:
-          return setHorizontalArrangement2LayoutAlt();
+          return setHorizontalArrangement2LayoutDeferred();
         case 40:
           return setButton1Appearance();
         case 41:
-          return setButton1AppearanceAlt();
+          return setButton1AppearanceDeferred();
         case 42:
           return setLabel3Properties();
         case 43:
-          return setLabel3PropertiesAlt();
+          return setLabel3PropertiesDeferred();
         case 44:
           return setHorizontalArrangement3Layout();
         case 45:
-          return setHorizontalArrangement3LayoutAlt();
+          return setHorizontalArrangement3LayoutDeferred();
         case 46:
           return setButton2Appearance();
         case 47:
-          return setButton2AppearanceAlt();
+          return setButton2AppearanceDeferred();
         case 48:
           return setLabel4Properties();
         case 49:
-          return setLabel4PropertiesAlt();
+          return setLabel4PropertiesDeferred();
         case 50:
           return setHorizontalArrangement4Layout();
         case 51:
-          return setHorizontalArrangement4LayoutAlt();
+          return setHorizontalArrangement4LayoutDeferred();
         case 52:
           return setButton3Appearance();
         case 53:
-          return setButton3AppearanceAlt();
+          return setButton3AppearanceDeferred();
         case 54:
           return setLabel5Properties();
         case 55:
-          return setLabel5PropertiesAlt();
+          return setLabel5PropertiesDeferred();
         case 56:
           return setHorizontalArrangement5Layout();
         case 57:
-          return setHorizontalArrangement5LayoutAlt();
+          return setHorizontalArrangement5LayoutDeferred();
         case 58:
           return setButton4Appearance();
         case 59:
-          return setButton4AppearanceAlt();
+          return setButton4AppearanceDeferred();
         case 60:
           return setLabel6Properties();
         case 61:
-          return setLabel6PropertiesAlt();
+          return setLabel6PropertiesDeferred();
         case 62:
           return setHorizontalArrangement6Layout();
         case 63:
-          return setHorizontalArrangement6LayoutAlt();
+          return setHorizontalArrangement6LayoutDeferred();
         case 64:
           return setButton5Appearance();
         case 65:
-          return setButton5AppearanceAlt();
+          return setButton5AppearanceDeferred();
         case 66:
           return setLabel7Properties();
         case 67:
-          return setLabel7PropertiesAlt();
+          return setLabel7PropertiesDeferred();
         case 68:
           return setHorizontalArrangement1Layout();
         case 69:
-          return setHorizontalArrangement1LayoutAlt();
+          return setHorizontalArrangement1LayoutDeferred();
         case 70:
           return setFinishProperties();
         case 71:
-          return setFinishPropertiesAlt();
+          return setFinishPropertiesDeferred();
         case 72:
           return main.FINISH$Click();
         case 73:
           return setLabel9Properties();
         case 74:
-          return setLabel9PropertiesAlt();
+          return setLabel9PropertiesDeferred();
         case 75:
           return setRequestProperties();
         case 76:
-          return setRequestPropertiesAlt();
+          return setRequestPropertiesDeferred();
         case 77:
           return main.REQUEST$Click();
         case 78:
           return setButtonAddon1Font();
         case 79:
-          return setButtonAddon1FontAlt();
+          return setButtonAddon1FontDeferred();
         default:
           return super.apply0(method);
       }
