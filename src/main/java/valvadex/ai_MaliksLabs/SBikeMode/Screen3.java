@@ -59,389 +59,389 @@ import nara.narisoft.kuszab.Listener.Listener;
  */
 public class Screen3 extends Form  implements Runnable {
 	public static Screen3 Screen3;
-	static final SimpleSymbol Lit186;
-	static final SimpleSymbol Lit185;
-	static final SimpleSymbol Lit184;
-	static final SimpleSymbol Lit183;
-	static final SimpleSymbol Lit182;
-	static final SimpleSymbol Lit181;
-	static final SimpleSymbol Lit180;
-	static final SimpleSymbol Lit179;
-	static final SimpleSymbol Lit178;
-	static final SimpleSymbol Lit177;
-	static final SimpleSymbol Lit176;
-	static final SimpleSymbol Lit175;
-	static final SimpleSymbol Lit174;
-	static final SimpleSymbol Lit173;
-	static final SimpleSymbol Lit172;
-	static final SimpleSymbol Lit171;
-	static final FString Lit170;
-	static final FString Lit169;
-	static final SimpleSymbol Lit168;
-	static final SimpleSymbol Lit167;
-	static final SimpleSymbol Lit4;
-	static final PairWithPosition Lit166;
-	static final SimpleSymbol Lit165;
-	static final SimpleSymbol Lit164;
-	static final PairWithPosition Lit163;
-	static final PairWithPosition Lit162;
-	static final PairWithPosition Lit161;
-	static final PairWithPosition Lit160;
-	static final SimpleSymbol Lit159;
-	static final PairWithPosition Lit158;
-	static final SimpleSymbol Lit157;
-	static final FString Lit156;
-	static final FString Lit155;
-	static final FString Lit154;
-	static final SimpleSymbol Lit153;
-	static final FString Lit152;
-	static final FString Lit151;
-	static final SimpleSymbol Lit150;
-	static final FString Lit149;
-	static final FString Lit148;
-	static final SimpleSymbol Lit147;
-	static final SimpleSymbol Lit146;
-	static final SimpleSymbol Lit145;
-	static final FString Lit144;
-	static final SimpleSymbol Lit143;
-	static final SimpleSymbol Lit142;
-	static final FString Lit141;
-	static final IntNum Lit140;
-	static final IntNum Lit139;
-	static final SimpleSymbol Lit138;
-	static final FString Lit137;
-	static final FString Lit136;
-	static final IntNum Lit135;
-	static final IntNum Lit134;
-	static final SimpleSymbol Lit133;
-	static final FString Lit132;
-	static final FString Lit131;
-	static final IntNum Lit130;
-	static final IntNum Lit129;
-	static final SimpleSymbol Lit128;
-	static final SimpleSymbol Lit127;
-	static final FString Lit126;
-	static final FString Lit125;
-	static final IntNum Lit124;
-	static final SimpleSymbol Lit123;
-	static final FString Lit122;
-	static final FString Lit121;
-	static final IntNum Lit120;
-	static final FString Lit119;
-	static final FString Lit118;
-	static final IntNum Lit117;
-	static final SimpleSymbol Lit116;
-	static final FString Lit115;
-	static final FString Lit114;
-	static final IntNum Lit113;
-	static final SimpleSymbol Lit112;
-	static final FString Lit111;
-	static final FString Lit110;
-	static final IntNum Lit109;
-	static final FString Lit108;
-	static final FString Lit107;
-	static final IntNum Lit106;
-	static final SimpleSymbol Lit105;
-	static final FString Lit104;
-	static final FString Lit103;
-	static final IntNum Lit102;
-	static final SimpleSymbol Lit101;
-	static final FString Lit100;
-	static final FString Lit99;
-	static final IntNum Lit98;
-	static final FString Lit97;
-	static final FString Lit96;
-	static final IntNum Lit95;
-	static final SimpleSymbol Lit94;
-	static final FString Lit93;
-	static final FString Lit92;
-	static final IntNum Lit91;
-	static final SimpleSymbol Lit90;
-	static final FString Lit89;
-	static final FString Lit88;
-	static final IntNum Lit87;
-	static final FString Lit86;
-	static final FString Lit85;
-	static final IntNum Lit84;
-	static final SimpleSymbol Lit83;
-	static final FString Lit82;
-	static final FString Lit81;
-	static final IntNum Lit80;
-	static final SimpleSymbol Lit79;
-	static final FString Lit78;
-	static final FString Lit77;
-	static final IntNum Lit76;
-	static final IntNum Lit75;
-	static final SimpleSymbol Lit74;
-	static final FString Lit73;
-	static final FString Lit72;
-	static final IntNum Lit71;
-	static final SimpleSymbol Lit70;
-	static final FString Lit69;
-	static final FString Lit68;
-	static final SimpleSymbol Lit67;
-	static final FString Lit66;
-	static final FString Lit65;
-	static final IntNum Lit64;
-	static final IntNum Lit63;
-	static final IntNum Lit62;
-	static final SimpleSymbol Lit61;
-	static final SimpleSymbol Lit60;
-	static final FString Lit59;
-	static final FString Lit58;
-	static final IntNum Lit57;
-	static final SimpleSymbol Lit56;
-	static final SimpleSymbol Lit55;
-	static final IntNum Lit54;
-	static final SimpleSymbol Lit53;
-	static final SimpleSymbol Lit52;
-	static final SimpleSymbol Lit51;
-	static final FString Lit50;
-	static final FString Lit49;
-	static final IntNum Lit48;
-	static final SimpleSymbol Lit47;
-	static final IntNum Lit46;
-	static final SimpleSymbol Lit45;
-	static final IntNum Lit44;
-	static final SimpleSymbol Lit43;
-	static final SimpleSymbol Lit42;
-	static final FString Lit41;
-	static final SimpleSymbol Lit40;
-	static final SimpleSymbol Lit39;
-	static final SimpleSymbol Lit38;
-	static final SimpleSymbol Lit37;
-	static final SimpleSymbol Lit7;
-	static final PairWithPosition Lit36;
-	static final IntNum Lit35;
-	static final SimpleSymbol Lit34;
-	static final PairWithPosition Lit33;
-	static final IntNum Lit32;
-	static final SimpleSymbol Lit31;
-	static final PairWithPosition Lit30;
-	static final IntNum Lit29;
-	static final SimpleSymbol Lit28;
-	static final PairWithPosition Lit27;
-	static final IntNum Lit26;
-	static final SimpleSymbol Lit25;
-	static final SimpleSymbol Lit24;
-	static final SimpleSymbol Lit23;
-	static final SimpleSymbol Lit22;
-	static final SimpleSymbol Lit21;
-	static final SimpleSymbol Lit20;
-	static final SimpleSymbol Lit19;
-	static final SimpleSymbol Lit18;
-	static final SimpleSymbol Lit17;
-	static final IntNum Lit16;
-	static final SimpleSymbol Lit15;
-	static final IntNum Lit14;
-	static final SimpleSymbol Lit13;
-	static final SimpleSymbol Lit12;
-	static final IntNum Lit11;
-	static final SimpleSymbol Lit10;
-	static final SimpleSymbol Lit9;
-	static final SimpleSymbol Lit8;
-	static final IntNum Lit6;
-	static final SimpleSymbol Lit5;
-	static final SimpleSymbol Lit3;
-	static final SimpleSymbol Lit2;
-	static final SimpleSymbol Lit1;
-	static final SimpleSymbol Lit0;
+	static final SimpleSymbol componentTypeSym;
+	static final SimpleSymbol anyTypeSym;
+	static final SimpleSymbol lookupHandlerSym;
+	static final SimpleSymbol dispatchGenericEventSym;
+	static final SimpleSymbol dispatchEventSym;
+	static final SimpleSymbol sendErrorSym;
+	static final SimpleSymbol addToFormDoAfterCreationSym;
+	static final SimpleSymbol addToGlobalVarsSym;
+	static final SimpleSymbol addToComponentsSym;
+	static final SimpleSymbol addToEventsSym;
+	static final SimpleSymbol addToGlobalVarEnvironmentSym;
+	static final SimpleSymbol isBoundInFormEnvironmentSym;
+	static final SimpleSymbol lookupInFormEnvironmentSym;
+	static final SimpleSymbol addToFormEnvironmentSym;
+	static final SimpleSymbol androidLogFormSym;
+	static final SimpleSymbol getSimpleNameSym;
+	static final FString typeNotifierDeferred;
+	static final FString typeNotifier;
+	static final SimpleSymbol clickButtonEventSym;
+	static final SimpleSymbol listener1ClickButtonSym;
+	static final SimpleSymbol textTypeSym;
+	static final PairWithPosition showMessageDialogForm;
+	static final SimpleSymbol showMessageDialogSym;
+	static final SimpleSymbol notifier1Sym;
+	static final PairWithPosition openSourceCheckForm;
+	static final PairWithPosition emailJoinForm;
+	static final PairWithPosition emailCheckForm;
+	static final PairWithPosition tosCheckForm;
+	static final SimpleSymbol startActivitySym;
+	static final PairWithPosition websiteCheckForm;
+	static final SimpleSymbol idxSym;
+	static final FString typeListener1Deferred;
+	static final FString typeListener1;
+	static final FString typeEmailAsDeferred;
+	static final SimpleSymbol emailAsSym;
+	static final FString typeEmailAs;
+	static final FString typeTosAsDeferred;
+	static final SimpleSymbol tosAsSym;
+	static final FString typeTosAs;
+	static final FString typeWebsiteAsDeferred;
+	static final SimpleSymbol dataUriSym;
+	static final SimpleSymbol actionSym;
+	static final SimpleSymbol websiteAsSym;
+	static final FString typeWebsiteAs;
+	static final SimpleSymbol clickSym;
+	static final SimpleSymbol dismissBtnClickSym;
+	static final FString typeDismissBtnDeferred;
+	static final IntNum dismissBtnTextColor;
+	static final IntNum dismissBtnBackgroundColor;
+	static final SimpleSymbol dismissBtnSym;
+	static final FString typeDismissBtn;
+	static final FString typeHorizontalArrangement2Deferred;
+	static final IntNum horizontalArrangement2Width;
+	static final IntNum horizontalArrangement2Height;
+	static final SimpleSymbol horizontalArrangement2Sym;
+	static final FString typeHorizontalArrangement2;
+	static final FString typeLabel12Deferred;
+	static final IntNum label12Width;
+	static final IntNum label12TextColor;
+	static final SimpleSymbol textAlignmentSym;
+	static final SimpleSymbol label12Sym;
+	static final FString typeLabel12;
+	static final FString typeLabel17Deferred;
+	static final IntNum label17Height;
+	static final SimpleSymbol label17Sym;
+	static final FString typeLabel17;
+	static final FString typeOpenSourceDeferred;
+	static final IntNum openSourceTextColor;
+	static final FString typeOpenSource;
+	static final FString typeLabel18Deferred;
+	static final IntNum label18TextColor;
+	static final SimpleSymbol label18Sym;
+	static final FString typeLabel18;
+	static final FString typeLabel16Deferred;
+	static final IntNum label16Height;
+	static final SimpleSymbol label16Sym;
+	static final FString typeLabel16;
+	static final FString typeEmailDeferred;
+	static final IntNum emailTextColor;
+	static final FString typeEmail;
+	static final FString typeFeedbackDeferred;
+	static final IntNum feedbackTextColor;
+	static final SimpleSymbol feedbackSym;
+	static final FString typeFeedback;
+	static final FString typeLabel15Deferred;
+	static final IntNum label15Height;
+	static final SimpleSymbol label15Sym;
+	static final FString typeLabel15;
+	static final FString typeTosDeferred;
+	static final IntNum tosTextColor;
+	static final FString typeTos;
+	static final FString typeLabel7Deferred;
+	static final IntNum label7TextColor;
+	static final SimpleSymbol label7Sym;
+	static final FString typeLabel7;
+	static final FString typeLabel14Deferred;
+	static final IntNum label14Height;
+	static final SimpleSymbol label14Sym;
+	static final FString typeLabel14;
+	static final FString typeOfficialWebsiteDeferred;
+	static final IntNum officialWebsiteTextColor;
+	static final FString typeOfficialWebsite;
+	static final FString typeLabel5Deferred;
+	static final IntNum label5TextColor;
+	static final SimpleSymbol label5Sym;
+	static final FString typeLabel5;
+	static final FString typeLabel13Deferred;
+	static final IntNum label13Height;
+	static final SimpleSymbol label13Sym;
+	static final FString typeLabel13;
+	static final FString typeVersionNumDeferred;
+	static final IntNum versionNumTextColor;
+	static final IntNum fontSize13;
+	static final SimpleSymbol versionNumSym;
+	static final FString typeVersionNum;
+	static final FString typeVersionDeferred;
+	static final IntNum versionTextColor;
+	static final SimpleSymbol versionSym;
+	static final FString typeVersion;
+	static final FString typeVerticalArrangement1Deferred;
+	static final SimpleSymbol verticalArrangement1Sym;
+	static final FString typeVerticalArrangement1;
+	static final FString typeLabel2Deferred;
+	static final IntNum minusTwo;
+	static final IntNum intOne;
+	static final IntNum label2BackgroundColor;
+	static final SimpleSymbol backgroundColorSym;
+	static final SimpleSymbol label2Sym;
+	static final FString typeLabel2;
+	static final FString typeLabel1Deferred;
+	static final IntNum label1TextColor;
+	static final SimpleSymbol textColorSym;
+	static final SimpleSymbol textPropertySym;
+	static final IntNum label1FontSize;
+	static final SimpleSymbol fontSizeSym;
+	static final SimpleSymbol fontBoldSym;
+	static final SimpleSymbol label1Sym;
+	static final FString typeLabel1;
+	static final FString typeHorizontalArrangement1Deferred;
+	static final IntNum horizontalArrangement1Width;
+	static final SimpleSymbol widthSym;
+	static final IntNum horizontalArrangement1Height;
+	static final SimpleSymbol heightSym;
+	static final IntNum intTwo;
+	static final SimpleSymbol alignVerticalSym;
+	static final SimpleSymbol horizontalArrangement1Sym;
+	static final FString typeHorizontalArrangement1;
+	static final SimpleSymbol backPressedEventSym;
+	static final SimpleSymbol backPressedMethodSym;
+	static final SimpleSymbol initializeEventSym;
+	static final SimpleSymbol initializeMethodSym;
+	static final SimpleSymbol numberTypeSym;
+	static final PairWithPosition registerOpenSourceForm;
+	static final IntNum openSourceIndex;
+	static final SimpleSymbol openSourceSym;
+	static final PairWithPosition registerEmailForm;
+	static final IntNum emailIndex;
+	static final SimpleSymbol emailSym;
+	static final PairWithPosition registerTosForm;
+	static final IntNum tosIndex;
+	static final SimpleSymbol tosSym;
+	static final PairWithPosition registerWebsiteForm;
+	static final IntNum websiteIndex;
+	static final SimpleSymbol officialWebsiteSym;
+	static final SimpleSymbol regisLabelSym;
+	static final SimpleSymbol listener1Sym;
+	static final SimpleSymbol titleVisibleSym;
+	static final SimpleSymbol titleSym;
+	static final SimpleSymbol themeSym;
+	static final SimpleSymbol sizingSym;
+	static final SimpleSymbol showStatusBarSym;
+	static final SimpleSymbol showListsAsJsonSym;
+	static final IntNum primaryColorDarkValue;
+	static final SimpleSymbol primaryColorDarkSym;
+	static final IntNum primaryColorValue;
+	static final SimpleSymbol primaryColorSym;
+	static final SimpleSymbol appNameSym;
+	static final IntNum intThree;
+	static final SimpleSymbol alignHorizontalSym;
+	static final SimpleSymbol booleanTypeSym;
+	static final SimpleSymbol actionBarSym;
+	static final IntNum accentColorValue;
+	static final SimpleSymbol accentColorSym;
+	static final SimpleSymbol aboutScreenSym;
+	static final SimpleSymbol theNullValueSym;
+	static final SimpleSymbol getMessageSym;
+	static final SimpleSymbol screenSym;
 
 	static {
 		try {
 			// readResolve returns the shared interned symbol, so these literals compare by
 			// identity with the same names elsewhere in the runtime.
-			Lit186 =(SimpleSymbol) new SimpleSymbol("component").readResolve();
-			Lit185 =(SimpleSymbol) new SimpleSymbol("any").readResolve();
-			Lit184 =(SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-			Lit183 =(SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-			Lit182 =(SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-			Lit181 =(SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			Lit180 =(SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-			Lit179 =(SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-			Lit178 =(SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-			Lit177 =(SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-			Lit176 =(SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-			Lit175 =(SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-			Lit174 =(SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-			Lit173 =(SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-			Lit172 =(SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-			Lit171 =(SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-			Lit170 =new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit169 =new FString("com.google.appinventor.components.runtime.Notifier");
-			Lit168 =(SimpleSymbol) new SimpleSymbol("ClickButton").readResolve();
-			Lit167 =(SimpleSymbol) new SimpleSymbol("Listener1$ClickButton").readResolve();
-			Lit4 =(SimpleSymbol) new SimpleSymbol("text").readResolve();
+			componentTypeSym =(SimpleSymbol) new SimpleSymbol("component").readResolve();
+			anyTypeSym =(SimpleSymbol) new SimpleSymbol("any").readResolve();
+			lookupHandlerSym =(SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+			dispatchGenericEventSym =(SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+			dispatchEventSym =(SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+			sendErrorSym =(SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+			addToFormDoAfterCreationSym =(SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			addToGlobalVarsSym =(SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+			addToComponentsSym =(SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+			addToEventsSym =(SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+			addToGlobalVarEnvironmentSym =(SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+			isBoundInFormEnvironmentSym =(SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+			lookupInFormEnvironmentSym =(SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+			addToFormEnvironmentSym =(SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+			androidLogFormSym =(SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+			getSimpleNameSym =(SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+			typeNotifierDeferred =new FString("com.google.appinventor.components.runtime.Notifier");
+			typeNotifier =new FString("com.google.appinventor.components.runtime.Notifier");
+			clickButtonEventSym =(SimpleSymbol) new SimpleSymbol("ClickButton").readResolve();
+			listener1ClickButtonSym =(SimpleSymbol) new SimpleSymbol("Listener1$ClickButton").readResolve();
+			textTypeSym =(SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// Type lists used to coerce primitive and method arguments. Their length must equal
 			// the argument count at the call that uses them.
-			Lit166 =PairWithPosition.make(Lit4,PairWithPosition.make(Lit4,PairWithPosition.make(Lit4, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1189322), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1189317), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1189311);
-			Lit165 =(SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-			Lit164 =(SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-			Lit163 =PairWithPosition.make(Lit185,PairWithPosition.make(Lit185, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188810), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188805);
-			Lit162 =PairWithPosition.make(Lit4,PairWithPosition.make(Lit4,PairWithPosition.make(Lit4, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188618), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188613), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188607);
-			Lit161 =PairWithPosition.make(Lit185,PairWithPosition.make(Lit185, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188314), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188309);
-			Lit160 =PairWithPosition.make(Lit185,PairWithPosition.make(Lit185, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188126), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188121);
-			Lit159 =(SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-			Lit158 =PairWithPosition.make(Lit185,PairWithPosition.make(Lit185, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1187934), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1187929);
-			Lit157 =(SimpleSymbol) new SimpleSymbol("$idx").readResolve();
-			Lit156 =new FString("nara.narisoft.kuszab.Listener.Listener");
-			Lit155 =new FString("nara.narisoft.kuszab.Listener.Listener");
-			Lit154 =new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit153 =(SimpleSymbol) new SimpleSymbol("email_as").readResolve();
-			Lit152 =new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit151 =new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit150 =(SimpleSymbol) new SimpleSymbol("tos_as").readResolve();
-			Lit149 =new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit148 =new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit147 =(SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-			Lit146 =(SimpleSymbol) new SimpleSymbol("Action").readResolve();
-			Lit145 =(SimpleSymbol) new SimpleSymbol("website_as").readResolve();
-			Lit144 =new FString("com.google.appinventor.components.runtime.ActivityStarter");
-			Lit143 =(SimpleSymbol) new SimpleSymbol("Click").readResolve();
-			Lit142 =(SimpleSymbol) new SimpleSymbol("Dismiss_btn$Click").readResolve();
-			Lit141 =new FString("com.google.appinventor.components.runtime.Button");
-			Lit140 =IntNum.make(new int[] {-13327116, 0});
-			Lit139 =IntNum.make(new int[] {-1, 0});
-			Lit138 =(SimpleSymbol) new SimpleSymbol("Dismiss_btn").readResolve();
-			Lit137 =new FString("com.google.appinventor.components.runtime.Button");
-			Lit136 =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit135 =IntNum.make(-1090);
-			Lit134 =IntNum.make(-1007);
-			Lit133 =(SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-			Lit132 =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit131 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit130 =IntNum.make(-1080);
-			Lit129 =IntNum.make(new int[] {-12303292, 0});
-			Lit128 =(SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			Lit127 =(SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-			Lit126 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit125 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit124 =IntNum.make(-1002);
-			Lit123 =(SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-			Lit122 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit121 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit120 =IntNum.make(new int[] {-13327116, 0});
-			Lit119 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit118 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit117 =IntNum.make(new int[] {-12303292, 0});
-			Lit116 =(SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-			Lit115 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit114 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit113 =IntNum.make(-1002);
-			Lit112 =(SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-			Lit111 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit110 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit109 =IntNum.make(new int[] {-13327116, 0});
-			Lit108 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit107 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit106 =IntNum.make(new int[] {-12303292, 0});
-			Lit105 =(SimpleSymbol) new SimpleSymbol("FEEDBACK").readResolve();
-			Lit104 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit103 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit102 =IntNum.make(-1002);
-			Lit101 =(SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-			Lit100 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit99 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit98 =IntNum.make(new int[] {-13327116, 0});
-			Lit97 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit96 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit95 =IntNum.make(new int[] {-12303292, 0});
-			Lit94 =(SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-			Lit93 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit92 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit91 =IntNum.make(-1002);
-			Lit90 =(SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-			Lit89 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit88 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit87 =IntNum.make(new int[] {-13327116, 0});
-			Lit86 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit85 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit84 =IntNum.make(new int[] {-12303292, 0});
-			Lit83 =(SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-			Lit82 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit81 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit80 =IntNum.make(-1002);
-			Lit79 =(SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-			Lit78 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit77 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit76 =IntNum.make(new int[] {-13327116, 0});
-			Lit75 =IntNum.make(13);
-			Lit74 =(SimpleSymbol) new SimpleSymbol("VERSION_NUM").readResolve();
-			Lit73 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit72 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit71 =IntNum.make(new int[] {-12303292, 0});
-			Lit70 =(SimpleSymbol) new SimpleSymbol("VERSION").readResolve();
-			Lit69 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit68 =new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit67 =(SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-			Lit66 =new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			Lit65 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit64 =IntNum.make(-2);
-			Lit63 =IntNum.make(1);
-			Lit62 =IntNum.make(new int[] {-3355444, 0});
-			Lit61 =(SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-			Lit60 =(SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-			Lit59 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit58 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit57 =IntNum.make(new int[] {-12303292, 0});
-			Lit56 =(SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			Lit55 =(SimpleSymbol) new SimpleSymbol("Text").readResolve();
-			Lit54 =IntNum.make(19);
-			Lit53 =(SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-			Lit52 =(SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			Lit51 =(SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-			Lit50 =new FString("com.google.appinventor.components.runtime.Label");
-			Lit49 =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit48 =IntNum.make(-1090);
-			Lit47 =(SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			Lit46 =IntNum.make(-1007);
-			Lit45 =(SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			Lit44 =IntNum.make(2);
-			Lit43 =(SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-			Lit42 =(SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-			Lit41 =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			Lit40 =(SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-			Lit39 =(SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
-			Lit38 =(SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			Lit37 =(SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
-			Lit7 =(SimpleSymbol) new SimpleSymbol("number").readResolve();
+			showMessageDialogForm =PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1189322), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1189317), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1189311);
+			showMessageDialogSym =(SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
+			notifier1Sym =(SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+			openSourceCheckForm =PairWithPosition.make(anyTypeSym,PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188810), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188805);
+			emailJoinForm =PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188618), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188613), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188607);
+			emailCheckForm =PairWithPosition.make(anyTypeSym,PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188314), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188309);
+			tosCheckForm =PairWithPosition.make(anyTypeSym,PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188126), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1188121);
+			startActivitySym =(SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+			websiteCheckForm =PairWithPosition.make(anyTypeSym,PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1187934), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 1187929);
+			idxSym =(SimpleSymbol) new SimpleSymbol("$idx").readResolve();
+			typeListener1Deferred =new FString("nara.narisoft.kuszab.Listener.Listener");
+			typeListener1 =new FString("nara.narisoft.kuszab.Listener.Listener");
+			typeEmailAsDeferred =new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			emailAsSym =(SimpleSymbol) new SimpleSymbol("email_as").readResolve();
+			typeEmailAs =new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			typeTosAsDeferred =new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			tosAsSym =(SimpleSymbol) new SimpleSymbol("tos_as").readResolve();
+			typeTosAs =new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			typeWebsiteAsDeferred =new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			dataUriSym =(SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+			actionSym =(SimpleSymbol) new SimpleSymbol("Action").readResolve();
+			websiteAsSym =(SimpleSymbol) new SimpleSymbol("website_as").readResolve();
+			typeWebsiteAs =new FString("com.google.appinventor.components.runtime.ActivityStarter");
+			clickSym =(SimpleSymbol) new SimpleSymbol("Click").readResolve();
+			dismissBtnClickSym =(SimpleSymbol) new SimpleSymbol("Dismiss_btn$Click").readResolve();
+			typeDismissBtnDeferred =new FString("com.google.appinventor.components.runtime.Button");
+			dismissBtnTextColor =IntNum.make(new int[] {-13327116, 0});
+			dismissBtnBackgroundColor =IntNum.make(new int[] {-1, 0});
+			dismissBtnSym =(SimpleSymbol) new SimpleSymbol("Dismiss_btn").readResolve();
+			typeDismissBtn =new FString("com.google.appinventor.components.runtime.Button");
+			typeHorizontalArrangement2Deferred =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement2Width =IntNum.make(-1090);
+			horizontalArrangement2Height =IntNum.make(-1007);
+			horizontalArrangement2Sym =(SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+			typeHorizontalArrangement2 =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			typeLabel12Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label12Width =IntNum.make(-1080);
+			label12TextColor =IntNum.make(new int[] {-12303292, 0});
+			textAlignmentSym =(SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+			label12Sym =(SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+			typeLabel12 =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel17Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label17Height =IntNum.make(-1002);
+			label17Sym =(SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+			typeLabel17 =new FString("com.google.appinventor.components.runtime.Label");
+			typeOpenSourceDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			openSourceTextColor =IntNum.make(new int[] {-13327116, 0});
+			typeOpenSource =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel18Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label18TextColor =IntNum.make(new int[] {-12303292, 0});
+			label18Sym =(SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+			typeLabel18 =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel16Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label16Height =IntNum.make(-1002);
+			label16Sym =(SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+			typeLabel16 =new FString("com.google.appinventor.components.runtime.Label");
+			typeEmailDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			emailTextColor =IntNum.make(new int[] {-13327116, 0});
+			typeEmail =new FString("com.google.appinventor.components.runtime.Label");
+			typeFeedbackDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			feedbackTextColor =IntNum.make(new int[] {-12303292, 0});
+			feedbackSym =(SimpleSymbol) new SimpleSymbol("FEEDBACK").readResolve();
+			typeFeedback =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel15Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label15Height =IntNum.make(-1002);
+			label15Sym =(SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+			typeLabel15 =new FString("com.google.appinventor.components.runtime.Label");
+			typeTosDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			tosTextColor =IntNum.make(new int[] {-13327116, 0});
+			typeTos =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel7Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label7TextColor =IntNum.make(new int[] {-12303292, 0});
+			label7Sym =(SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+			typeLabel7 =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel14Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label14Height =IntNum.make(-1002);
+			label14Sym =(SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+			typeLabel14 =new FString("com.google.appinventor.components.runtime.Label");
+			typeOfficialWebsiteDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			officialWebsiteTextColor =IntNum.make(new int[] {-13327116, 0});
+			typeOfficialWebsite =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel5Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label5TextColor =IntNum.make(new int[] {-12303292, 0});
+			label5Sym =(SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+			typeLabel5 =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel13Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label13Height =IntNum.make(-1002);
+			label13Sym =(SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+			typeLabel13 =new FString("com.google.appinventor.components.runtime.Label");
+			typeVersionNumDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			versionNumTextColor =IntNum.make(new int[] {-13327116, 0});
+			fontSize13 =IntNum.make(13);
+			versionNumSym =(SimpleSymbol) new SimpleSymbol("VERSION_NUM").readResolve();
+			typeVersionNum =new FString("com.google.appinventor.components.runtime.Label");
+			typeVersionDeferred =new FString("com.google.appinventor.components.runtime.Label");
+			versionTextColor =IntNum.make(new int[] {-12303292, 0});
+			versionSym =(SimpleSymbol) new SimpleSymbol("VERSION").readResolve();
+			typeVersion =new FString("com.google.appinventor.components.runtime.Label");
+			typeVerticalArrangement1Deferred =new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			verticalArrangement1Sym =(SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+			typeVerticalArrangement1 =new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+			typeLabel2Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			minusTwo =IntNum.make(-2);
+			intOne =IntNum.make(1);
+			label2BackgroundColor =IntNum.make(new int[] {-3355444, 0});
+			backgroundColorSym =(SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+			label2Sym =(SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+			typeLabel2 =new FString("com.google.appinventor.components.runtime.Label");
+			typeLabel1Deferred =new FString("com.google.appinventor.components.runtime.Label");
+			label1TextColor =IntNum.make(new int[] {-12303292, 0});
+			textColorSym =(SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+			textPropertySym =(SimpleSymbol) new SimpleSymbol("Text").readResolve();
+			label1FontSize =IntNum.make(19);
+			fontSizeSym =(SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+			fontBoldSym =(SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+			label1Sym =(SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+			typeLabel1 =new FString("com.google.appinventor.components.runtime.Label");
+			typeHorizontalArrangement1Deferred =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			horizontalArrangement1Width =IntNum.make(-1090);
+			widthSym =(SimpleSymbol) new SimpleSymbol("Width").readResolve();
+			horizontalArrangement1Height =IntNum.make(-1007);
+			heightSym =(SimpleSymbol) new SimpleSymbol("Height").readResolve();
+			intTwo =IntNum.make(2);
+			alignVerticalSym =(SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+			horizontalArrangement1Sym =(SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+			typeHorizontalArrangement1 =new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			backPressedEventSym =(SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+			backPressedMethodSym =(SimpleSymbol) new SimpleSymbol("Screen3$BackPressed").readResolve();
+			initializeEventSym =(SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+			initializeMethodSym =(SimpleSymbol) new SimpleSymbol("Screen3$Initialize").readResolve();
+			numberTypeSym =(SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// A (component number) type list for RegisLabel's two arguments, a label and its
 			// index.
-			Lit36 =PairWithPosition.make(Lit186,PairWithPosition.make(Lit7, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106963), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106952);
-			Lit35 =IntNum.make(113);
-			Lit34 =(SimpleSymbol) new SimpleSymbol("OPENSOURCE").readResolve();
-			Lit33 =PairWithPosition.make(Lit186,PairWithPosition.make(Lit7, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106844), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106833);
-			Lit32 =IntNum.make(112);
-			Lit31 =(SimpleSymbol) new SimpleSymbol("EMAIL").readResolve();
-			Lit30 =PairWithPosition.make(Lit186,PairWithPosition.make(Lit7, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106730), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106719);
-			Lit29 =IntNum.make(111);
-			Lit28 =(SimpleSymbol) new SimpleSymbol("TOS").readResolve();
-			Lit27 =PairWithPosition.make(Lit186,PairWithPosition.make(Lit7, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106618), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106607);
-			Lit26 =IntNum.make(110);
-			Lit25 =(SimpleSymbol) new SimpleSymbol("OFFICIAL_WEBSITE").readResolve();
-			Lit24 =(SimpleSymbol) new SimpleSymbol("RegisLabel").readResolve();
-			Lit23 =(SimpleSymbol) new SimpleSymbol("Listener1").readResolve();
-			Lit22 =(SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-			Lit21 =(SimpleSymbol) new SimpleSymbol("Title").readResolve();
-			Lit20 =(SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-			Lit19 =(SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-			Lit18 =(SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-			Lit17 =(SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-			Lit16 =IntNum.make(new int[] {-3355444, 0});
-			Lit15 =(SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-			Lit14 =IntNum.make(new int[] {-1, 0});
-			Lit13 =(SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-			Lit12 =(SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-			Lit11 =IntNum.make(3);
-			Lit10 =(SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			Lit9 =(SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-			Lit8 =(SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-			Lit6 =IntNum.make(new int[] {-1, 0});
-			Lit5 =(SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-			Lit3 =(SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-			Lit2 =(SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-			Lit1 =(SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-			Lit0 =(SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
+			registerOpenSourceForm =PairWithPosition.make(componentTypeSym,PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106963), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106952);
+			openSourceIndex =IntNum.make(113);
+			openSourceSym =(SimpleSymbol) new SimpleSymbol("OPENSOURCE").readResolve();
+			registerEmailForm =PairWithPosition.make(componentTypeSym,PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106844), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106833);
+			emailIndex =IntNum.make(112);
+			emailSym =(SimpleSymbol) new SimpleSymbol("EMAIL").readResolve();
+			registerTosForm =PairWithPosition.make(componentTypeSym,PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106730), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106719);
+			tosIndex =IntNum.make(111);
+			tosSym =(SimpleSymbol) new SimpleSymbol("TOS").readResolve();
+			registerWebsiteForm =PairWithPosition.make(componentTypeSym,PairWithPosition.make(numberTypeSym, LList.Empty, "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106618), "/tmp/1583380094557_0.019382021058815813-0/youngandroidproject/../src/valvadex/ai_SampleWorks/SBikeMode/Screen3.yail", 106607);
+			websiteIndex =IntNum.make(110);
+			officialWebsiteSym =(SimpleSymbol) new SimpleSymbol("OFFICIAL_WEBSITE").readResolve();
+			regisLabelSym =(SimpleSymbol) new SimpleSymbol("RegisLabel").readResolve();
+			listener1Sym =(SimpleSymbol) new SimpleSymbol("Listener1").readResolve();
+			titleVisibleSym =(SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+			titleSym =(SimpleSymbol) new SimpleSymbol("Title").readResolve();
+			themeSym =(SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+			sizingSym =(SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+			showStatusBarSym =(SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+			showListsAsJsonSym =(SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+			primaryColorDarkValue =IntNum.make(new int[] {-3355444, 0});
+			primaryColorDarkSym =(SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+			primaryColorValue =IntNum.make(new int[] {-1, 0});
+			primaryColorSym =(SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+			appNameSym =(SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+			intThree =IntNum.make(3);
+			alignHorizontalSym =(SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+			booleanTypeSym =(SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			actionBarSym =(SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+			accentColorValue =IntNum.make(new int[] {-1, 0});
+			accentColorSym =(SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+			aboutScreenSym =(SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+			theNullValueSym =(SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+			getMessageSym =(SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+			screenSym =(SimpleSymbol) new SimpleSymbol("Screen3").readResolve();
 		} catch (Throwable $ex) {
 			throw rethrow($ex);
 		}
@@ -490,12 +490,12 @@ public class Screen3 extends Form  implements Runnable {
 		// runtime's state at that point.
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		form$Mnenvironment = Environment.make((misc.symbol$To$String(Lit0)));
-		global$Mnvar$Mnenvironment =Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+		form$Mnenvironment = Environment.make((misc.symbol$To$String(screenSym)));
+		global$Mnvar$Mnenvironment =Environment.make(strings.stringAppend(misc.symbol$To$String(screenSym), "-global-vars").toString());
 		// Clears the static instance so nothing uses a previous Screen3 until $define reassigns
 		// it.
 		Screen3 = null;
-		form$Mnname$Mnsymbol = Lit0;
+		form$Mnname$Mnsymbol = screenSym;
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -504,121 +504,122 @@ public class Screen3 extends Form  implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// This branch must apply the same settings as setScreenProperties, which is the
 			// deferred path.
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Smart bike mode is a Trademark and Registered App developed by Sample Works under MIT Licences. <!--", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "SBikeMode", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit7);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit9);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "AppTheme.Light", Lit4);
-			runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Screen3", Lit4);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit9), $result);
+			runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Smart bike mode is a Trademark and Registered App developed by Sample Works under MIT Licences. <!--", textTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, accentColorSym, accentColorValue, numberTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, actionBarSym, Boolean.TRUE, booleanTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalSym, intThree, numberTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "SBikeMode", textTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, primaryColorSym, primaryColorValue, numberTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, primaryColorDarkSym, primaryColorDarkValue, numberTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, showListsAsJsonSym, Boolean.FALSE, booleanTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, showStatusBarSym, Boolean.FALSE, booleanTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, themeSym, "AppTheme.Light", textTypeSym);
+			runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Screen3", textTypeSym);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym), $result);
 		} else addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit37, Screen3$Initialize);
-		else addToFormEnvironment(Lit37, Screen3$Initialize);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(initializeMethodSym, Screen3$Initialize);
+		else addToFormEnvironment(initializeMethodSym, Screen3$Initialize);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "Initialize");
-		else addToEvents(Lit0, Lit38);
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit39, Screen3$BackPressed);
-		else addToFormEnvironment(Lit39, Screen3$BackPressed);
+		else addToEvents(screenSym, initializeEventSym);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(backPressedMethodSym, Screen3$BackPressed);
+		else addToFormEnvironment(backPressedMethodSym, Screen3$BackPressed);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen3", "BackPressed");
-		else addToEvents(Lit0, Lit40);
+		else addToEvents(screenSym, backPressedEventSym);
 		HorizontalArrangement1 = null;
-		// Every component is queued with its container symbol. Lit0 is the screen, and Lit42,
-		// Lit67 and Lit133 are arrangements, each declared before its children.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, horizontalArrangement1Thunk), $result);
-		else addToComponents(Lit0, Lit49, Lit42, horizontalArrangement1ThunkDeferred);
+		// Every component is queued with its container symbol. screenSym is the screen, and
+		// horizontalArrangement1Sym, verticalArrangement1Sym and horizontalArrangement2Sym are
+		// arrangements, each declared before its children.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeHorizontalArrangement1, horizontalArrangement1Sym, horizontalArrangement1Thunk), $result);
+		else addToComponents(screenSym, typeHorizontalArrangement1Deferred, horizontalArrangement1Sym, horizontalArrangement1ThunkDeferred);
 		Label1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit50, Lit51, label1Thunk), $result);
-		else addToComponents(Lit42, Lit58, Lit51, label1ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, typeLabel1, label1Sym, label1Thunk), $result);
+		else addToComponents(horizontalArrangement1Sym, typeLabel1Deferred, label1Sym, label1ThunkDeferred);
 		Label2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit60, label2Thunk), $result);
-		else addToComponents(Lit0, Lit65, Lit60, label2ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeLabel2, label2Sym, label2Thunk), $result);
+		else addToComponents(screenSym, typeLabel2Deferred, label2Sym, label2ThunkDeferred);
 		VerticalArrangement1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, verticalArrangement1Thunk), $result);
-		else addToComponents(Lit0, Lit68, Lit67, verticalArrangement1ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeVerticalArrangement1, verticalArrangement1Sym, verticalArrangement1Thunk), $result);
+		else addToComponents(screenSym, typeVerticalArrangement1Deferred, verticalArrangement1Sym, verticalArrangement1ThunkDeferred);
 		VERSION = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit69, Lit70, versionThunk), $result);
-		else addToComponents(Lit67, Lit72, Lit70, versionThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeVersion, versionSym, versionThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeVersionDeferred, versionSym, versionThunkDeferred);
 		VERSION_NUM = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit73, Lit74, versionNumThunk), $result);
-		else addToComponents(Lit67, Lit77, Lit74, versionNumThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeVersionNum, versionNumSym, versionNumThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeVersionNumDeferred, versionNumSym, versionNumThunkDeferred);
 		Label13 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit78, Lit79, label13Thunk), $result);
-		else addToComponents(Lit67, Lit81, Lit79, label13ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel13, label13Sym, label13Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel13Deferred, label13Sym, label13ThunkDeferred);
 		Label5 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit82, Lit83, label5Thunk), $result);
-		else addToComponents(Lit67, Lit85, Lit83, label5ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel5, label5Sym, label5Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel5Deferred, label5Sym, label5ThunkDeferred);
 		OFFICIAL_WEBSITE = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit86, Lit25, officialWebsiteThunk), $result);
-		else addToComponents(Lit67, Lit88, Lit25, officialWebsiteThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeOfficialWebsite, officialWebsiteSym, officialWebsiteThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeOfficialWebsiteDeferred, officialWebsiteSym, officialWebsiteThunkDeferred);
 		Label14 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit89, Lit90, label14Thunk), $result);
-		else addToComponents(Lit67, Lit92, Lit90, label14ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel14, label14Sym, label14Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel14Deferred, label14Sym, label14ThunkDeferred);
 		Label7 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit93, Lit94, label7Thunk), $result);
-		else addToComponents(Lit67, Lit96, Lit94, label7ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel7, label7Sym, label7Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel7Deferred, label7Sym, label7ThunkDeferred);
 		TOS = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit97, Lit28, tosThunk), $result);
-		else addToComponents(Lit67, Lit99, Lit28, tosThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeTos, tosSym, tosThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeTosDeferred, tosSym, tosThunkDeferred);
 		Label15 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit100, Lit101, label15Thunk), $result);
-		else addToComponents(Lit67, Lit103, Lit101, label15ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel15, label15Sym, label15Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel15Deferred, label15Sym, label15ThunkDeferred);
 		FEEDBACK = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit104, Lit105, feedbackThunk), $result);
-		else addToComponents(Lit67, Lit107, Lit105, feedbackThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeFeedback, feedbackSym, feedbackThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeFeedbackDeferred, feedbackSym, feedbackThunkDeferred);
 		EMAIL = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit108, Lit31, emailThunk), $result);
-		else addToComponents(Lit67, Lit110, Lit31, emailThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeEmail, emailSym, emailThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeEmailDeferred, emailSym, emailThunkDeferred);
 		Label16 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit111, Lit112, label16Thunk), $result);
-		else addToComponents(Lit67, Lit114, Lit112, label16ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel16, label16Sym, label16Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel16Deferred, label16Sym, label16ThunkDeferred);
 		Label18 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit115, Lit116, label18Thunk), $result);
-		else addToComponents(Lit67, Lit118, Lit116, label18ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel18, label18Sym, label18Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel18Deferred, label18Sym, label18ThunkDeferred);
 		OPENSOURCE = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit119, Lit34, openSourceThunk), $result);
-		else addToComponents(Lit67, Lit121, Lit34, openSourceThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeOpenSource, openSourceSym, openSourceThunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeOpenSourceDeferred, openSourceSym, openSourceThunkDeferred);
 		Label17 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit122, Lit123, label17Thunk), $result);
-		else addToComponents(Lit67, Lit125, Lit123, label17ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel17, label17Sym, label17Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel17Deferred, label17Sym, label17ThunkDeferred);
 		Label12 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit126, Lit127, label12Thunk), $result);
-		else addToComponents(Lit67, Lit131, Lit127, label12ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, typeLabel12, label12Sym, label12Thunk), $result);
+		else addToComponents(verticalArrangement1Sym, typeLabel12Deferred, label12Sym, label12ThunkDeferred);
 		HorizontalArrangement2 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, horizontalArrangement2Thunk), $result);
-		else addToComponents(Lit0, Lit136, Lit133, horizontalArrangement2ThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeHorizontalArrangement2, horizontalArrangement2Sym, horizontalArrangement2Thunk), $result);
+		else addToComponents(screenSym, typeHorizontalArrangement2Deferred, horizontalArrangement2Sym, horizontalArrangement2ThunkDeferred);
 		Dismiss_btn = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit137, Lit138, dismissBtnThunk), $result);
-		else addToComponents(Lit133, Lit141, Lit138, dismissBtnThunkDeferred);
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit142, Dismiss_btn$Click);
-		else addToFormEnvironment(Lit142, Dismiss_btn$Click);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, typeDismissBtn, dismissBtnSym, dismissBtnThunk), $result);
+		else addToComponents(horizontalArrangement2Sym, typeDismissBtnDeferred, dismissBtnSym, dismissBtnThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(dismissBtnClickSym, Dismiss_btn$Click);
+		else addToFormEnvironment(dismissBtnClickSym, Dismiss_btn$Click);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Dismiss_btn", "Click");
-		else addToEvents(Lit138, Lit143);
+		else addToEvents(dismissBtnSym, clickSym);
 		website_as = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, websiteAsThunk), $result);
-		else addToComponents(Lit0, Lit148, Lit145, websiteAsThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeWebsiteAs, websiteAsSym, websiteAsThunk), $result);
+		else addToComponents(screenSym, typeWebsiteAsDeferred, websiteAsSym, websiteAsThunkDeferred);
 		tos_as = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit150, tosAsThunk), $result);
-		else addToComponents(Lit0, Lit151, Lit150, tosAsThunkDeferred);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeTosAs, tosAsSym, tosAsThunk), $result);
+		else addToComponents(screenSym, typeTosAsDeferred, tosAsSym, tosAsThunkDeferred);
 		email_as = null;
 		// Boolean.FALSE in place of a thunk means no design-time properties. email_as is
 		// configured only in Listener1$ClickButton.
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, Boolean.FALSE), $result);
-		else addToComponents(Lit0, Lit154, Lit153, Boolean.FALSE);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeEmailAs, emailAsSym, Boolean.FALSE), $result);
+		else addToComponents(screenSym, typeEmailAsDeferred, emailAsSym, Boolean.FALSE);
 		Listener1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit155, Lit23, Boolean.FALSE), $result);
-		else addToComponents(Lit0, Lit156, Lit23, Boolean.FALSE);
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit167, Listener1$ClickButton);
-		else addToFormEnvironment(Lit167, Listener1$ClickButton);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeListener1, listener1Sym, Boolean.FALSE), $result);
+		else addToComponents(screenSym, typeListener1Deferred, listener1Sym, Boolean.FALSE);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(listener1ClickButtonSym, Listener1$ClickButton);
+		else addToFormEnvironment(listener1ClickButtonSym, Listener1$ClickButton);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Listener1", "ClickButton");
-		else addToEvents(Lit23, Lit168);
+		else addToEvents(listener1Sym, clickButtonEventSym);
 		Notifier1 = null;
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit164, Boolean.FALSE), $result);
-		else addToComponents(Lit0, Lit170, Lit164, Boolean.FALSE);
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(screenSym, typeNotifier, notifier1Sym, Boolean.FALSE), $result);
+		else addToComponents(screenSym, typeNotifierDeferred, notifier1Sym, Boolean.FALSE);
 		// Runtime initialisation comes after all registration calls, so both branches see complete
 		// tables.
 		runtime.initRuntime();
@@ -642,308 +643,308 @@ public class Screen3 extends Form  implements Runnable {
 	 * result is returned.
 	 */
 	static Object setScreenProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Smart bike mode is a Trademark and Registered App developed by Sample Works under MIT Licences. <!--", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "SBikeMode", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit20, "AppTheme.Light", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "Screen3", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit9));
+		runtime.setAndCoerceProperty$Ex(screenSym, aboutScreenSym, "Smart bike mode is a Trademark and Registered App developed by Sample Works under MIT Licences. <!--", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, accentColorSym, accentColorValue, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, actionBarSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, alignHorizontalSym, intThree, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, appNameSym, "SBikeMode", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, primaryColorSym, primaryColorValue, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, primaryColorDarkSym, primaryColorDarkValue, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, showListsAsJsonSym, Boolean.FALSE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, showStatusBarSym, Boolean.FALSE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, sizingSym, "Responsive", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, themeSym, "AppTheme.Light", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(screenSym, titleSym, "Screen3", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(screenSym, titleVisibleSym, Boolean.FALSE, booleanTypeSym));
 	}
 	public Object Screen3$Initialize() throws Throwable {
 		runtime.setThisForm();
 		// Registers the link labels with the listener under the indices handled in Listener1$ClickButton
-		runtime.callComponentMethod(Lit23, Lit24, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit25), Lit26), Lit27);
-		runtime.callComponentMethod(Lit23, Lit24, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit28), Lit29), Lit30);
-		runtime.callComponentMethod(Lit23, Lit24, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit31), Lit32), Lit33);
-		return runtime.callComponentMethod(Lit23, Lit24, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit34), Lit35), Lit36);
+		runtime.callComponentMethod(listener1Sym, regisLabelSym, LList.list2(runtime.lookupInCurrentFormEnvironment(officialWebsiteSym), websiteIndex), registerWebsiteForm);
+		runtime.callComponentMethod(listener1Sym, regisLabelSym, LList.list2(runtime.lookupInCurrentFormEnvironment(tosSym), tosIndex), registerTosForm);
+		runtime.callComponentMethod(listener1Sym, regisLabelSym, LList.list2(runtime.lookupInCurrentFormEnvironment(emailSym), emailIndex), registerEmailForm);
+		return runtime.callComponentMethod(listener1Sym, regisLabelSym, LList.list2(runtime.lookupInCurrentFormEnvironment(openSourceSym), openSourceIndex), registerOpenSourceForm);
 	}
 	/**
 	 * Looks up the null-value global and returns it. Nothing else happens on back press.
 	 */
 	public Object Screen3$BackPressed() throws Throwable {
 		runtime.setThisForm();
-		return (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return (runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 	static ModuleMethod horizontalArrangement1Thunk = null;
 	public HorizontalArrangement HorizontalArrangement1;
 	static ModuleMethod horizontalArrangement1ThunkDeferred = null;
 	static Object setHorizontalArrangement1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Lit48, Lit7));
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, horizontalArrangement1Width, numberTypeSym));
 	}
 	static Object setHorizontalArrangement1PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit42, Lit45, Lit46, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit42, Lit47, Lit48, Lit7));
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, horizontalArrangement1Width, numberTypeSym));
 	}
 	static ModuleMethod label1Thunk = null;
 	public Label Label1;
 	static ModuleMethod label1ThunkDeferred = null;
 	static Object setLabel1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "About", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit7));
+		runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "About", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym));
 	}
 	static Object setLabel1PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit53, Lit54, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit51, Lit55, "About", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit57, Lit7));
+		runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "About", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberTypeSym));
 	}
 	static ModuleMethod label2Thunk = null;
 	public Label Label2;
 	static ModuleMethod label2ThunkDeferred = null;
 	static Object setLabel2Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit63, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit64, Lit7));
+		runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorSym, label2BackgroundColor, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(label2Sym, heightSym, intOne, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, minusTwo, numberTypeSym));
 	}
 	static Object setLabel2PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit60, Lit61, Lit62, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit60, Lit45, Lit63, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit60, Lit47, Lit64, Lit7));
+		runtime.setAndCoerceProperty$Ex(label2Sym, backgroundColorSym, label2BackgroundColor, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(label2Sym, heightSym, intOne, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, minusTwo, numberTypeSym));
 	}
 	static ModuleMethod verticalArrangement1Thunk = null;
 	public VerticalArrangement VerticalArrangement1;
 	static ModuleMethod verticalArrangement1ThunkDeferred = null;
 	static Object setVerticalArrangement1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit67, Lit10, Lit11, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit67, Lit45, Lit64, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit64, Lit7));
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberTypeSym));
 	}
 	static Object setVerticalArrangement1PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit67, Lit10, Lit11, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit67, Lit43, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit67, Lit45, Lit64, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit67, Lit47, Lit64, Lit7));
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, minusTwo, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, minusTwo, numberTypeSym));
 	}
 	static ModuleMethod versionThunk = null;
 	public Label VERSION;
 	static ModuleMethod versionThunkDeferred = null;
 	static Object setVersionProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit55, "VERSION", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit70, Lit56, Lit71, Lit7));
+		runtime.setAndCoerceProperty$Ex(versionSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(versionSym, textPropertySym, "VERSION", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(versionSym, textColorSym, versionTextColor, numberTypeSym));
 	}
 	static Object setVersionPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit70, Lit55, "VERSION", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit70, Lit56, Lit71, Lit7));
+		runtime.setAndCoerceProperty$Ex(versionSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(versionSym, textPropertySym, "VERSION", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(versionSym, textColorSym, versionTextColor, numberTypeSym));
 	}
 	static ModuleMethod versionNumThunk = null;
 	public Label VERSION_NUM;
 	static ModuleMethod versionNumThunkDeferred = null;
 	static Object setVersionNumProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "51", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit74, Lit56, Lit76, Lit7));
+		runtime.setAndCoerceProperty$Ex(versionNumSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(versionNumSym, textPropertySym, "51", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(versionNumSym, textColorSym, versionNumTextColor, numberTypeSym));
 	}
 	static Object setVersionNumPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit74, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit74, Lit55, "51", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit74, Lit56, Lit76, Lit7));
+		runtime.setAndCoerceProperty$Ex(versionNumSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(versionNumSym, textPropertySym, "51", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(versionNumSym, textColorSym, versionNumTextColor, numberTypeSym));
 	}
 	static ModuleMethod label13Thunk = null;
 	public Label Label13;
 	static ModuleMethod label13ThunkDeferred = null;
 	static Object setLabel13Properties() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit80, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label13Sym, heightSym, label13Height, numberTypeSym));
 	}
 	static Object setLabel13PropertiesDeferred() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit79, Lit45, Lit80, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label13Sym, heightSym, label13Height, numberTypeSym));
 	}
 	static ModuleMethod label5Thunk = null;
 	public Label Label5;
 	static ModuleMethod label5ThunkDeferred = null;
 	static Object setLabel5Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit83, Lit55, "OFFICIAL WEBSITE", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit83, Lit56, Lit84, Lit7));
+		runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "OFFICIAL WEBSITE", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, label5TextColor, numberTypeSym));
 	}
 	static Object setLabel5PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit83, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit83, Lit55, "OFFICIAL WEBSITE", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit83, Lit56, Lit84, Lit7));
+		runtime.setAndCoerceProperty$Ex(label5Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label5Sym, textPropertySym, "OFFICIAL WEBSITE", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label5Sym, textColorSym, label5TextColor, numberTypeSym));
 	}
 	static ModuleMethod officialWebsiteThunk = null;
 	public Label OFFICIAL_WEBSITE;
 	static ModuleMethod officialWebsiteThunkDeferred = null;
 	static Object setOfficialWebsiteProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit25, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit25, Lit55, "www.sampleworks.example", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit25, Lit56, Lit87, Lit7));
+		runtime.setAndCoerceProperty$Ex(officialWebsiteSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(officialWebsiteSym, textPropertySym, "www.sampleworks.example", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(officialWebsiteSym, textColorSym, officialWebsiteTextColor, numberTypeSym));
 	}
 	static Object setOfficialWebsitePropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit25, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit25, Lit55, "www.sampleworks.example", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit25, Lit56, Lit87, Lit7));
+		runtime.setAndCoerceProperty$Ex(officialWebsiteSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(officialWebsiteSym, textPropertySym, "www.sampleworks.example", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(officialWebsiteSym, textColorSym, officialWebsiteTextColor, numberTypeSym));
 	}
 	static ModuleMethod label14Thunk = null;
 	public Label Label14;
 	static ModuleMethod label14ThunkDeferred = null;
 	static Object setLabel14Properties() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit91, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label14Sym, heightSym, label14Height, numberTypeSym));
 	}
 	static Object setLabel14PropertiesDeferred() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit90, Lit45, Lit91, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label14Sym, heightSym, label14Height, numberTypeSym));
 	}
 	static ModuleMethod label7Thunk = null;
 	public Label Label7;
 	static ModuleMethod label7ThunkDeferred = null;
 	static Object setLabel7Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit94, Lit55, "PRIVACY POLICY", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit95, Lit7));
+		runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label7Sym, textPropertySym, "PRIVACY POLICY", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, label7TextColor, numberTypeSym));
 	}
 	static Object setLabel7PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit94, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit94, Lit55, "PRIVACY POLICY", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit94, Lit56, Lit95, Lit7));
+		runtime.setAndCoerceProperty$Ex(label7Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label7Sym, textPropertySym, "PRIVACY POLICY", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label7Sym, textColorSym, label7TextColor, numberTypeSym));
 	}
 	static ModuleMethod tosThunk = null;
 	public Label TOS;
 	static ModuleMethod tosThunkDeferred = null;
 	static Object setTosProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit28, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "Terms of Service and Privacy Policy", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit28, Lit56, Lit98, Lit7));
+		runtime.setAndCoerceProperty$Ex(tosSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(tosSym, textPropertySym, "Terms of Service and Privacy Policy", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(tosSym, textColorSym, tosTextColor, numberTypeSym));
 	}
 	static Object setTosPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit28, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit28, Lit55, "Terms of Service and Privacy Policy", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit28, Lit56, Lit98, Lit7));
+		runtime.setAndCoerceProperty$Ex(tosSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(tosSym, textPropertySym, "Terms of Service and Privacy Policy", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(tosSym, textColorSym, tosTextColor, numberTypeSym));
 	}
 	static ModuleMethod label15Thunk = null;
 	public Label Label15;
 	static ModuleMethod label15ThunkDeferred = null;
 	static Object setLabel15Properties() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit101, Lit45, Lit102, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label15Sym, heightSym, label15Height, numberTypeSym));
 	}
 	static Object setLabel15PropertiesDeferred() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit101, Lit45, Lit102, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label15Sym, heightSym, label15Height, numberTypeSym));
 	}
 	static ModuleMethod feedbackThunk = null;
 	public Label FEEDBACK;
 	static ModuleMethod feedbackThunkDeferred = null;
 	static Object setFeedbackProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit55, "FEEDBACK", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit7));
+		runtime.setAndCoerceProperty$Ex(feedbackSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(feedbackSym, textPropertySym, "FEEDBACK", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(feedbackSym, textColorSym, feedbackTextColor, numberTypeSym));
 	}
 	static Object setFeedbackPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit105, Lit55, "FEEDBACK", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit105, Lit56, Lit106, Lit7));
+		runtime.setAndCoerceProperty$Ex(feedbackSym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(feedbackSym, textPropertySym, "FEEDBACK", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(feedbackSym, textColorSym, feedbackTextColor, numberTypeSym));
 	}
 	static ModuleMethod emailThunk = null;
 	public Label EMAIL;
 	static ModuleMethod emailThunkDeferred = null;
 	static Object setEmailProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit31, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "Send an e-mail", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit109, Lit7));
+		runtime.setAndCoerceProperty$Ex(emailSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(emailSym, textPropertySym, "Send an e-mail", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(emailSym, textColorSym, emailTextColor, numberTypeSym));
 	}
 	static Object setEmailPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit31, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit31, Lit55, "Send an e-mail", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit109, Lit7));
+		runtime.setAndCoerceProperty$Ex(emailSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(emailSym, textPropertySym, "Send an e-mail", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(emailSym, textColorSym, emailTextColor, numberTypeSym));
 	}
 	static ModuleMethod label16Thunk = null;
 	public Label Label16;
 	static ModuleMethod label16ThunkDeferred = null;
 	static Object setLabel16Properties() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit113, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label16Sym, heightSym, label16Height, numberTypeSym));
 	}
 	static Object setLabel16PropertiesDeferred() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit112, Lit45, Lit113, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label16Sym, heightSym, label16Height, numberTypeSym));
 	}
 	static ModuleMethod label18Thunk = null;
 	public Label Label18;
 	static ModuleMethod label18ThunkDeferred = null;
 	static Object setLabel18Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit116, Lit55, "OPEN SOURCE USAGE", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit117, Lit7));
+		runtime.setAndCoerceProperty$Ex(label18Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label18Sym, textPropertySym, "OPEN SOURCE USAGE", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label18Sym, textColorSym, label18TextColor, numberTypeSym));
 	}
 	static Object setLabel18PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit116, Lit52, Boolean.TRUE, Lit9);
-		runtime.setAndCoerceProperty$Ex(Lit116, Lit55, "OPEN SOURCE USAGE", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit116, Lit56, Lit117, Lit7));
+		runtime.setAndCoerceProperty$Ex(label18Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
+		runtime.setAndCoerceProperty$Ex(label18Sym, textPropertySym, "OPEN SOURCE USAGE", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label18Sym, textColorSym, label18TextColor, numberTypeSym));
 	}
 	static ModuleMethod openSourceThunk = null;
 	public Label OPENSOURCE;
 	static ModuleMethod openSourceThunkDeferred = null;
 	static Object setOpenSourceProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "External & Open source usage", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit34, Lit56, Lit120, Lit7));
+		runtime.setAndCoerceProperty$Ex(openSourceSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(openSourceSym, textPropertySym, "External & Open source usage", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(openSourceSym, textColorSym, openSourceTextColor, numberTypeSym));
 	}
 	static Object setOpenSourcePropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit34, Lit53, Lit75, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit34, Lit55, "External & Open source usage", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit34, Lit56, Lit120, Lit7));
+		runtime.setAndCoerceProperty$Ex(openSourceSym, fontSizeSym, fontSize13, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(openSourceSym, textPropertySym, "External & Open source usage", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(openSourceSym, textColorSym, openSourceTextColor, numberTypeSym));
 	}
 	static ModuleMethod label17Thunk = null;
 	public Label Label17;
 	static ModuleMethod label17ThunkDeferred = null;
 	static Object setLabel17Properties() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit123, Lit45, Lit124, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label17Sym, heightSym, label17Height, numberTypeSym));
 	}
 	static Object setLabel17PropertiesDeferred() throws Throwable {
-		return (runtime.setAndCoerceProperty$Ex(Lit123, Lit45, Lit124, Lit7));
+		return (runtime.setAndCoerceProperty$Ex(label17Sym, heightSym, label17Height, numberTypeSym));
 	}
 	static ModuleMethod label12Thunk = null;
 	public Label Label12;
 	static ModuleMethod label12ThunkDeferred = null;
 	static Object setLabel12Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit63, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit129, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit127, Lit47, Lit130, Lit7));
+		runtime.setAndCoerceProperty$Ex(label12Sym, textPropertySym, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(label12Sym, textAlignmentSym, intOne, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, label12TextColor, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label12Sym, widthSym, label12Width, numberTypeSym));
 	}
 	static Object setLabel12PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit55, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", Lit4);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit128, Lit63, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit127, Lit56, Lit129, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit127, Lit47, Lit130, Lit7));
+		runtime.setAndCoerceProperty$Ex(label12Sym, textPropertySym, "Driving requires concentration. We cannot afford to get distracted. But people do and lives are lost. This app is built to try prevent that in a small way. Here is hoping it can help. Follow the traffic rules and drive safe.", textTypeSym);
+		runtime.setAndCoerceProperty$Ex(label12Sym, textAlignmentSym, intOne, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(label12Sym, textColorSym, label12TextColor, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(label12Sym, widthSym, label12Width, numberTypeSym));
 	}
 	static ModuleMethod horizontalArrangement2Thunk = null;
 	public HorizontalArrangement HorizontalArrangement2;
 	static ModuleMethod horizontalArrangement2ThunkDeferred = null;
 	static Object setHorizontalArrangement2Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit133, Lit10, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit134, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit133, Lit47, Lit135, Lit7));
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, horizontalArrangement2Width, numberTypeSym));
 	}
 	static Object setHorizontalArrangement2PropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit133, Lit10, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit44, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit133, Lit45, Lit134, Lit7);
-		return (runtime.setAndCoerceProperty$Ex(Lit133, Lit47, Lit135, Lit7));
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, intTwo, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, horizontalArrangement2Height, numberTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, horizontalArrangement2Width, numberTypeSym));
 	}
 	static ModuleMethod dismissBtnThunk = null;
 	public Button Dismiss_btn;
 	static ModuleMethod dismissBtnThunkDeferred = null;
 	static Object setDismissBtnProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Lit139, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "DISMISS", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit140, Lit7));
+		runtime.setAndCoerceProperty$Ex(dismissBtnSym, backgroundColorSym, dismissBtnBackgroundColor, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(dismissBtnSym, textPropertySym, "DISMISS", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(dismissBtnSym, textColorSym, dismissBtnTextColor, numberTypeSym));
 	}
 	static Object setDismissBtnPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit138, Lit61, Lit139, Lit7);
-		runtime.setAndCoerceProperty$Ex(Lit138, Lit55, "DISMISS", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit138, Lit56, Lit140, Lit7));
+		runtime.setAndCoerceProperty$Ex(dismissBtnSym, backgroundColorSym, dismissBtnBackgroundColor, numberTypeSym);
+		runtime.setAndCoerceProperty$Ex(dismissBtnSym, textPropertySym, "DISMISS", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(dismissBtnSym, textColorSym, dismissBtnTextColor, numberTypeSym));
 	}
 	public Object Dismiss_btn$Click() throws Throwable {
 		runtime.setThisForm();
@@ -955,23 +956,23 @@ public class Screen3 extends Form  implements Runnable {
 	public ActivityStarter website_as;
 	static ModuleMethod websiteAsThunkDeferred = null;
 	static Object setWebsiteAsProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit145, Lit146, "android.intent.action.VIEW", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit145, Lit147, "https://www.sampleworks.example/home?authuser=0", Lit4));
+		runtime.setAndCoerceProperty$Ex(websiteAsSym, actionSym, "android.intent.action.VIEW", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(websiteAsSym, dataUriSym, "https://www.sampleworks.example/home?authuser=0", textTypeSym));
 	}
 	static Object setWebsiteAsPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit145, Lit146, "android.intent.action.VIEW", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit145, Lit147, "https://www.sampleworks.example/home?authuser=0", Lit4));
+		runtime.setAndCoerceProperty$Ex(websiteAsSym, actionSym, "android.intent.action.VIEW", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(websiteAsSym, dataUriSym, "https://www.sampleworks.example/home?authuser=0", textTypeSym));
 	}
 	static ModuleMethod tosAsThunk = null;
 	public ActivityStarter tos_as;
 	static ModuleMethod tosAsThunkDeferred = null;
 	static Object setTosAsProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit146, "android.intent.action.VIEW", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit150, Lit147, "https://www.sampleworks.example/privacy", Lit4));
+		runtime.setAndCoerceProperty$Ex(tosAsSym, actionSym, "android.intent.action.VIEW", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(tosAsSym, dataUriSym, "https://www.sampleworks.example/privacy", textTypeSym));
 	}
 	static Object setTosAsPropertiesDeferred() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit150, Lit146, "android.intent.action.VIEW", Lit4);
-		return (runtime.setAndCoerceProperty$Ex(Lit150, Lit147, "https://www.sampleworks.example/privacy", Lit4));
+		runtime.setAndCoerceProperty$Ex(tosAsSym, actionSym, "android.intent.action.VIEW", textTypeSym);
+		return (runtime.setAndCoerceProperty$Ex(tosAsSym, dataUriSym, "https://www.sampleworks.example/privacy", textTypeSym));
 	}
 	public ActivityStarter email_as;
 	public Listener Listener1;
@@ -985,29 +986,29 @@ public class Screen3 extends Form  implements Runnable {
 		// together. Any other index falls through to Values.empty and does nothing. If idx is a
 		// Package, each test signals an "Unbound Variable" runtime error for $idx instead of
 		// comparing.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable") : idx), Lit26), Lit158, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxSym), " is not bound in the current context"), "Unbound Variable") : idx), websiteIndex), websiteCheckForm, "=") != Boolean.FALSE) {
 			// Index 110 starts website_as with the Action and DataUri that its property thunk set
 			// at creation.
-			result = runtime.callComponentMethod(Lit145, Lit159, LList.Empty, LList.Empty);
-		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable") : idx), Lit29), Lit160, "=") != Boolean.FALSE) {
+			result = runtime.callComponentMethod(websiteAsSym, startActivitySym, LList.Empty, LList.Empty);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxSym), " is not bound in the current context"), "Unbound Variable") : idx), tosIndex), tosCheckForm, "=") != Boolean.FALSE) {
 			// Index 111 starts tos_as the same way.
-			result = runtime.callComponentMethod(Lit150, Lit159, LList.Empty, LList.Empty);
-		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable") : idx), Lit32), Lit161, "=") != Boolean.FALSE) {
+			result = runtime.callComponentMethod(tosAsSym, startActivitySym, LList.Empty, LList.Empty);
+		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxSym), " is not bound in the current context"), "Unbound Variable") : idx), emailIndex), emailCheckForm, "=") != Boolean.FALSE) {
 			// email_as is added with Boolean.FALSE as its init thunk, so it has no property thunk.
 			// Its Action and DataUri are set here on every click, before StartActivity, and must
 			// stay ahead of that call.
-			runtime.setAndCoerceProperty$Ex(Lit153, Lit146, "android.intent.action.VIEW", Lit4);
+			runtime.setAndCoerceProperty$Ex(emailAsSym, actionSym, "android.intent.action.VIEW", textTypeSym);
 			// The three parts are joined with no separators, so the body is exactly three newlines
-			// appended after the subject. Lit162 gives the coercion type "text" for each of the
-			// three arguments.
-			runtime.setAndCoerceProperty$Ex(Lit153, Lit147, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("mailto:feedback@sampleworks.example?subject= Android Feedback - Smart Bike Mode", "&body=", "\n\n\n"), Lit162, "join"), Lit4);
-			result = runtime.callComponentMethod(Lit153, Lit159, LList.Empty, LList.Empty);
+			// appended after the subject. emailJoinForm gives the coercion type "text" for each of
+			// the three arguments.
+			runtime.setAndCoerceProperty$Ex(emailAsSym, dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("mailto:feedback@sampleworks.example?subject= Android Feedback - Smart Bike Mode", "&body=", "\n\n\n"), emailJoinForm, "join"), textTypeSym);
+			result = runtime.callComponentMethod(emailAsSym, startActivitySym, LList.Empty, LList.Empty);
 		} else {
-			// Only index 113 reaches the dialog. Lit166 types its three arguments (message, title,
-			// button text) as text.
-			result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"), "Unbound Variable") : idx), Lit35), Lit163, "=") != Boolean.FALSE) ? runtime.callComponentMethod(Lit164, Lit165, LList.list3("Smart bike mode is a Licensed and Registered and Trade Mark Application for Driving Safety and uses the MIT AI - App is Licensed under Apache 2.0 for reference: " +
+			// Only index 113 reaches the dialog. showMessageDialogForm types its three arguments
+			// (message, title, button text) as text.
+			result = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((idx instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(idxSym), " is not bound in the current context"), "Unbound Variable") : idx), openSourceIndex), openSourceCheckForm, "=") != Boolean.FALSE) ? runtime.callComponentMethod(notifier1Sym, showMessageDialogSym, LList.list3("Smart bike mode is a Licensed and Registered and Trade Mark Application for Driving Safety and uses the MIT AI - App is Licensed under Apache 2.0 for reference: " +
 "http://www.apache.org/licenses/LICENSE-2.0.html <br> This work is licensed under a Creative Commons Attribution-ShareAlike 3.0 Unported License<br>" +
-"\u00a9 2012-2013 Massachusetts Institute of Technology.", "ANDROID OPEN SOURCE PROJECT", "GOT IT"), Lit166) : Values.empty;
+"\u00a9 2012-2013 Massachusetts Institute of Technology.", "ANDROID OPEN SOURCE PROJECT", "GOT IT"), showMessageDialogForm) : Values.empty;
 		}
 		return result;
 	}
@@ -1058,7 +1059,7 @@ public class Screen3 extends Form  implements Runnable {
 		try {
 			// The message comes from calling the exception's getMessage through a named-part
 			// lookup. A null result yields a null alert message.
-			Object ex$Mnas$Mnyail = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+			Object ex$Mnas$Mnyail = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
 			// The title is the YAIL error type for a YailRuntimeError and "Runtime Error"
 			// otherwise. The alert's button reads "End Application".
 			RuntimeErrorAlert.alert(this, (((ex$Mnas$Mnyail == null) ? null : ex$Mnas$Mnyail.toString())), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
@@ -1149,7 +1150,7 @@ public class Screen3 extends Form  implements Runnable {
 			// The static Screen3 is set only here, after run() cleared it, so it stays null while
 			// the body runs.
 			Screen3 = this;
-			addToFormEnvironment(Lit0, this);
+			addToFormEnvironment(screenSym, this);
 			Object events = events$Mnto$Mnregister;
 			// Events were prepended, so they register in reverse declaration order. Each entry is
 			// a (component . event) pair.
@@ -1175,7 +1176,7 @@ public class Screen3 extends Form  implements Runnable {
 				LList components = lists.reverse(components$Mnto$Mncreate);
 				// The null-value global is queued before global vars are created, so
 				// Screen3$BackPressed can always look it up.
-				addToGlobalVars(Lit2, nullValueThunk);
+				addToGlobalVars(theNullValueSym, nullValueThunk);
 				// After-creation thunks hold the screen property promise when not in the REPL.
 				// They are forced before any child component is created, so screen-wide properties
 				// are already applied when children are built.
@@ -1213,7 +1214,7 @@ public class Screen3 extends Form  implements Runnable {
 					} catch (ClassCastException castException) {
 						throw new WrongType(castException, "lookup-in-form-environment", 0, containerName);
 					}
-					// The parent comes from the form environment. Lit0 is bound to this form just
+					// The parent comes from the form environment. screenSym is bound to this form just
 					// before these loops, so top-level components find the screen as their
 					// container.
 					Object parent = lookupInFormEnvironment(containerSymbol);
@@ -1221,7 +1222,7 @@ public class Screen3 extends Form  implements Runnable {
 					// parent as its sole constructor argument.
 					Object component = Invoke.make.apply2(componentType, parent);
 					// The public field with the component's name receives the instance, so field
-					// names must match the symbols used in run(), for example Label1 for Lit51.
+					// names must match the symbols used in run(), for example Label1 for label1Sym.
 					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
 					Symbol componentSymbol;
 					try {
@@ -1342,30 +1343,30 @@ public class Screen3 extends Form  implements Runnable {
 		ModuleInfo.register(this);
 		Screen3$frame frame = new Screen3$frame();
 		frame.$main = this;
-		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit171, 4097);
+		get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
 		onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-		android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit172, 4097);
-		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit173, 8194);
-		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit174, 8193);
-		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit175, 4097);
-		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit176, 8194);
-		add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit177, 8194);
-		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit178, 16388);
-		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit179, 8194);
-		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit180, 4097);
-		send$Mnerror = new ModuleMethod(frame, 13, Lit181, 4097);
+		android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSym, 4097);
+		add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSym, 8194);
+		lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSym, 8193);
+		is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSym, 4097);
+		add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSym, 8194);
+		add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSym, 8194);
+		add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSym, 16388);
+		add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSym, 8194);
+		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSym, 4097);
+		send$Mnerror = new ModuleMethod(frame, 13, sendErrorSym, 4097);
 		process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-		dispatchEvent = new ModuleMethod(frame, 15, Lit182, 16388);
-		dispatchGenericEvent = new ModuleMethod(frame, 16, Lit183, 16388);
-		lookup$Mnhandler = new ModuleMethod(frame, 17, Lit184, 8194);
+		dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
+		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
+		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
 		// The null-value thunk has no name and takes no arguments. $define queues it as the
 		// initialiser for the null-value global.
 		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
 		nullValueThunk.setProperty("source-location", "/tmp/runtime405733067465249957.scm:622");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-		Screen3$Initialize = new ModuleMethod(frame, 21, Lit37, 0);
-		Screen3$BackPressed = new ModuleMethod(frame, 22, Lit39, 0);
+		Screen3$Initialize = new ModuleMethod(frame, 21, initializeMethodSym, 0);
+		Screen3$BackPressed = new ModuleMethod(frame, 22, backPressedMethodSym, 0);
 		horizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
 		horizontalArrangement1ThunkDeferred = new ModuleMethod(frame, 24, null, 0);
 		label1Thunk = new ModuleMethod(frame, 25, null, 0);
@@ -1410,12 +1411,12 @@ public class Screen3 extends Form  implements Runnable {
 		horizontalArrangement2ThunkDeferred = new ModuleMethod(frame, 64, null, 0);
 		dismissBtnThunk = new ModuleMethod(frame, 65, null, 0);
 		dismissBtnThunkDeferred = new ModuleMethod(frame, 66, null, 0);
-		Dismiss_btn$Click = new ModuleMethod(frame, 67, Lit142, 0);
+		Dismiss_btn$Click = new ModuleMethod(frame, 67, dismissBtnClickSym, 0);
 		websiteAsThunk = new ModuleMethod(frame, 68, null, 0);
 		websiteAsThunkDeferred = new ModuleMethod(frame, 69, null, 0);
 		tosAsThunk = new ModuleMethod(frame, 70, null, 0);
 		tosAsThunkDeferred = new ModuleMethod(frame, 71, null, 0);
-		Listener1$ClickButton = new ModuleMethod(frame, 72, Lit167, 4097);
+		Listener1$ClickButton = new ModuleMethod(frame, 72, listener1ClickButtonSym, 4097);
 	}
 	@SuppressWarnings("unchecked")
 	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
